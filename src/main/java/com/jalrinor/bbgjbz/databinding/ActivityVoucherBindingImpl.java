@@ -1,0 +1,105 @@
+package com.jalrinor.bbgjbz.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.jalrinor.bbgjbz.R;
+import com.jalrinor.bbgjbz.widget.AutofitViewPager;
+import com.flyco.tablayout.SlidingTabLayout;
+
+/**
+ * The layout declares no variables, so this class only maps views and keeps the dirty flag.
+ */
+public class ActivityVoucherBindingImpl extends ActivityVoucherBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root LinearLayout, and each id here takes the slot number given.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.title_layout, 2);
+        sViewsWithIds.put(R.id.back_btn, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.stl_tab, 5);
+        sViewsWithIds.put(R.id.viewPager, 6);
+    }
+    /**
+     * Root LinearLayout, kept only to clear its tag.
+     */
+    private final LinearLayout mboundView0;
+
+    public ActivityVoucherBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 7 slots are the root plus the 6 ids above. The count must grow with every id added.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ActivityVoucherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // For example, bindings[1] is title_bar, passed as a plain View, and bindings[6] is the
+        // AutofitViewPager.
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[3]
+            , (SlidingTabLayout) bindings[5]
+            , (TextView) bindings[4]
+            , (View) bindings[1]
+            , (RelativeLayout) bindings[2]
+            , (AutofitViewPager) bindings[6]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // Clears the mapping tag on the root. setRootTag then attaches this binding to root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // A single bit means rebind all. It is cleared to 0 once executeBindings runs.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        // No variables exist, so any id is accepted and its value ignored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Clears the flags under the lock. There is nothing to write to views.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,42 @@
+package com.jalrinor.bbgjbz.ui.group.fragment;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.jalrinor.bbgjbz.R;
+
+public class ProjectGroupFragment_ViewBinding implements Unbinder {
+  private ProjectGroupFragment target;
+
+  private View saveBtn;
+
+  public ProjectGroupFragment_ViewBinding(final ProjectGroupFragment target, View source) {
+    this.target = target;
+
+    View view;
+    // findRequiredView throws if save_btn is missing from the layout; the text names the bound
+    // method for that error.
+    view = Utils.findRequiredView(source, R.id.save_btn, "method 'onClick'");
+    saveBtn = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // Unbinding works once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    // The listener is cleared so the button no longer holds a reference to the fragment.
+    saveBtn.setOnClickListener(null);
+    saveBtn = null;
+  }
+}

@@ -1,0 +1,189 @@
+package com.jalrinor.bbgjbz.ui.message;
+
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+
+import com.jalrinor.bbgjbz.R;
+import com.jalrinor.bbgjbz.api.simple.RxPageTransformer;
+import com.jalrinor.bbgjbz.api.simple.RxSaveTransformer;
+import com.jalrinor.bbgjbz.api.simple.SaveObserver;
+import com.jalrinor.bbgjbz.api.simple.SimpleNoDialogObserver;
+import com.jalrinor.bbgjbz.databinding.ActivityNoteWorkMessageBinding;
+import com.jalrinor.bbgjbz.ui.base.BaseActivity;
+import com.jalrinor.bbgjbz.ui.base.BaseViewModel;
+import com.jalrinor.bbgjbz.ui.base.PageBean;
+import com.jalrinor.bbgjbz.ui.message.adapter.NoteWorkMessageAdapter;
+import com.jalrinor.bbgjbz.ui.message.bean.MessageBean;
+import com.jalrinor.bbgjbz.ui.notework.rewardpunish.RewardAndPunishDetailActivity;
+import com.jalrinor.bbgjbz.ui.notework.spotwork.TeamSpotWorkDetailActivity;
+import com.jalrinor.bbgjbz.ui.notework.wholework.WholeNoteWorkDetailActivity;
+import com.jalrinor.bbgjbz.ui.withdrawal.WithdrawalDetailActivity;
+import com.jalrinor.bbgjbz.utils.AUtils;
+import com.jalrinor.bbgjbz.utils.DensityUtils;
+import com.jalrinor.bbgjbz.utils.launcher.ActivityUtils;
+import com.jalrinor.bbgjbz.widget.BottomItemDecoration;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.HashMap;
+
+/**
+ * Inbox list for the message type in the "messageTypeID" extra. Tapping an item marks it read and,
+ * when jump data is present, opens the record detail chosen by its jump flag.
+ */
+public class NoteWorkMessageActivity extends BaseActivity<ActivityNoteWorkMessageBinding, BaseViewModel> {
+    private NoteWorkMessageAdapter messageAdapter;
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_note_work_message;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 0;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        messageAdapter = new NoteWorkMessageAdapter();
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(messageAdapter);
+        binding.recyclerView.addItemDecoration(new BottomItemDecoration(DensityUtils.dp2px(this, 8f)));
+        messageAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                // pageNum is advanced before the request so the next page is fetched; only refresh
+                // sets it back to 1.
+                pageNum++;
+                messageInboxList();
+            }
+        }, binding.recyclerView);
+        messageAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                //消息己读
+                messageGetById(messageAdapter.getData().get(position).getMessageID());
+                // Without jump data the tap only marks the message read.
+                if (messageAdapter.getData().get(position).getAppJumpDataInfo() != null) {
+                    // Stays -1 for any flag not listed below, so no case of the second switch
+                    // matches and nothing opens.
+                    int type = -1;
+                    // The flag must be non-null here: a switch on a null String throws
+                    // NullPointerException.
+                    switch (messageAdapter.getData().get(position).getAppJumpFlag()) {
+                        case "RECORD_CONTRACT":
+                            type = 0;
+                            break;
+                        case "RECORD_SPOT":
+                            type = 1;
+                            break;
+                        case "RECORD_DRAW":
+                            type = 2;
+                            break;
+                        case "RECORD_PRIZE":
+                            type = 3;
+                            break;
+                        case "RECORD_PUNISH":
+                            type = 4;
+                            break;
+                    }
+                    // Every destination receives the jump ID under the same "recordID" extra key.
+                    switch (type) {
+                        case 0:
+                            ActivityUtils.from(NoteWorkMessageActivity.this).to(WholeNoteWorkDetailActivity.class)
+                                    .extra("recordID", messageAdapter.getData().get(position).getAppJumpDataInfo().getJumpID())
+                                    .defaultAnimate().go();
+                            break;
+                        case 1:
+                            ActivityUtils.from(NoteWorkMessageActivity.this).to(TeamSpotWorkDetailActivity.class)
+                                    .extra("recordID", messageAdapter.getData().get(position).getAppJumpDataInfo().getJumpID())
+                                    .defaultAnimate().go();
+                            break;
+                        case 2:
+                            ActivityUtils.from(NoteWorkMessageActivity.this).extra("recordID", messageAdapter.getData().get(position).getAppJumpDataInfo().getJumpID()).to(WithdrawalDetailActivity.class)
+                                    .defaultAnimate().go();
+                            break;
+                        // Prize and punish records share one detail screen.
+                        case 4:
+                        case 3:
+                            ActivityUtils.from(NoteWorkMessageActivity.this).to(RewardAndPunishDetailActivity.class)
+                                    .extra("recordID", messageAdapter.getData().get(position).getAppJumpDataInfo().getJumpID())
+                                    .defaultAnimate().go();
+                            break;
+                    }
+                }
+            }
+        });
+        binding.swipeLayout.setOnRefreshListener(
+                new SwipeRefreshLayout.OnRefreshListener() {
+                    @Override
+                    public void onRefresh() {
+                        pageNum = 1;
+                        messageInboxList();
+                    }
+                });
+    }
+
+    /**
+     * 根据消息ID获取消息数据
+     *
+     * @param messageID
+     */
+    private void messageGetById(String messageID) {
+        mApiService.messageGetById(messageID)
+                .compose(new RxSaveTransformer())
+                .subscribe(new SaveObserver<String>(this) {
+                    @Override
+                    public void onNext(String data) {
+                        super.onNext(data);
+                        // After marking read, the list is requested again with the current
+                        // pageNum, not page 1.
+                        messageInboxList();
+                    }
+                });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Also the first load, since initViews sends no request; every return to the screen
+        // reloads.
+        messageInboxList();
+    }
+
+    public void onClick(View view) {
+        if (view.getId() == R.id.back_btn) {
+            finish();
+        }
+    }
+
+    /**
+     * 站内信
+     */
+    private void messageInboxList() {
+        HashMap<String, Object> map = AUtils.getMap();
+        map.put("pageNum", pageNum);
+        map.put("pageSize", pageSize);
+        map.put("appCode", "APPCG6XYYP");
+        // From the launching intent; a missing extra sends null.
+        map.put("messageTypeID", getIntent().getStringExtra("messageTypeID"));
+        mApiService.messageInboxList(map)
+                .compose(new RxPageTransformer<>(messageAdapter, pageNum))
+                .subscribe(new SimpleNoDialogObserver<PageBean<MessageBean>>(this) {
+                    @Override
+                    public void onComplete() {
+                        super.onComplete();
+                        // The spinner is cleared only in onComplete.
+                        binding.swipeLayout.setRefreshing(false);
+                    }
+                });
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalrinor.bbgjbz.ui.rectify;
+
+/**
+ * 刷新整改列表
+ */
+public class RectifyRefreshMessage {
+}

@@ -1,0 +1,7 @@
+package com.jalrinor.bbgjbz.ui.task.message;
+
+/**
+ * Has no fields, so an instance carries nothing beyond its type.
+ */
+public class RefreshTaskMessage {
+}

@@ -1,0 +1,64 @@
+package com.jalrinor.bbgjbz.ui.wage;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.jalrinor.bbgjbz.R;
+
+/**
+ * Routes back_btn and confirm_btn clicks to target.onClick through DebouncingOnClickListener,
+ * which ignores a further click until the previous one has been handled.
+ */
+public class SelectWageGroupMemberActivity_ViewBinding implements Unbinder {
+    private SelectWageGroupMemberActivity target;
+
+    private View backBtn;
+    private View confirmBtn;
+
+    /**
+     * Searches from the window's decor view. Both views must be in the layout, or findRequiredView
+     * throws.
+     */
+    public SelectWageGroupMemberActivity_ViewBinding(SelectWageGroupMemberActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public SelectWageGroupMemberActivity_ViewBinding(final SelectWageGroupMemberActivity target,
+                                                     View source) {
+        this.target = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.back_btn, "method 'onClick'");
+        backBtn = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.confirm_btn, "method 'onClick'");
+        confirmBtn = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // Only one unbind is allowed; a second call throws. Clearing the listeners drops their
+        // references to the activity.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target = null;
+
+        backBtn.setOnClickListener(null);
+        backBtn = null;
+        confirmBtn.setOnClickListener(null);
+        confirmBtn = null;
+    }
+}

@@ -1,0 +1,6 @@
+package com.jalrinor.bbgjbz.utils;
+
+public interface PinYinCompare {
+    String getFirstPinYin();
+    String getPinYin();
+}

@@ -1,0 +1,71 @@
+package com.jalrinor.bbgjbz.widget.dialog;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.jalrinor.bbgjbz.R;
+
+/**
+ * ButterKnife.bind creates this binding. Every button goes to the same OnClick, which tells them
+ * apart by view id.
+ */
+public class InputUnitDialogFragment_ViewBinding implements Unbinder {
+  private InputUnitDialogFragment target;
+
+  private View deleteBtn;
+
+  private View cancelBtn;
+
+  private View confirmBtn;
+
+  public InputUnitDialogFragment_ViewBinding(final InputUnitDialogFragment target, View source) {
+    this.target = target;
+
+    View view;
+    // This throws if fragment_input_unit_dialog has no view with this id.
+    view = Utils.findRequiredView(source, R.id.delete_btn, "method 'OnClick'");
+    deleteBtn = view;
+    // The debounced listener ignores a repeat click that arrives before the previous one has been
+    // handled.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.OnClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.cancel_btn, "method 'OnClick'");
+    cancelBtn = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.OnClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.confirm_btn, "method 'OnClick'");
+    confirmBtn = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.OnClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // Calling unbind a second time throws instead of being ignored.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    // Removing the listeners drops the views' references back to the fragment.
+    deleteBtn.setOnClickListener(null);
+    deleteBtn = null;
+    cancelBtn.setOnClickListener(null);
+    cancelBtn = null;
+    confirmBtn.setOnClickListener(null);
+    confirmBtn = null;
+  }
+}
