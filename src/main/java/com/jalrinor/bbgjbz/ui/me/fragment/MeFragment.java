@@ -411,7 +411,7 @@ public class MeFragment extends BaseFragment<MeFragmentBinding,UserViewModel> {
         if (vipInfo == null) return;
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = "http://www.shareapp.example/";
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";
         miniProgramObj.path = "share/pages/memberArea/memberArea?upCode=" + vipInfo.getInvitationCode();
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
