@@ -76,6 +76,15 @@ public class GroupAttendanceFragmentBindingImpl extends GroupAttendanceFragmentB
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

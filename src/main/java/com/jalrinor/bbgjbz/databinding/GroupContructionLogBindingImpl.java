@@ -74,6 +74,15 @@ public class GroupContructionLogBindingImpl extends GroupContructionLogBinding  
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -28,6 +28,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -74,7 +75,7 @@ public class SelectGroupMemberActivity extends BaseActivity<ActivitySelectGroupM
                     ToastUtils.showShort("此人未实名");
                 } else {
                     Intent intent = new Intent();
-                    intent.putExtra("result", workerAdapter.getData().get(position));
+                    intent.putExtra("result", (java.io.Serializable) workerAdapter.getData().get(position));
                     intent.putExtra("groupID", groupID);
                     setResult(RESULT_OK, intent);
                     finish();
@@ -93,7 +94,7 @@ public class SelectGroupMemberActivity extends BaseActivity<ActivitySelectGroupM
                     ToastUtils.showShort("此人未实名");
                 } else {
                     Intent intent = new Intent();
-                    intent.putExtra("result", searchGroupWorkerAdapter.getData().get(position));
+                    intent.putExtra("result", (java.io.Serializable) searchGroupWorkerAdapter.getData().get(position));
                     intent.putExtra("groupID", groupID);
                     setResult(RESULT_OK, intent);
                     finish();
@@ -188,7 +189,7 @@ public class SelectGroupMemberActivity extends BaseActivity<ActivitySelectGroupM
 
     //查詢班組成員
     private void teamGroupWorkerList(String groupID) {
-        Map<String, Object> map = AUtils.getMap();
+        HashMap<String, Object> map = AUtils.getMap();
         map.put("groupID", groupID);
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);

@@ -128,7 +128,7 @@ public class SystemMessageActivity extends BaseActivity<ActivitySystemMessageBin
         // The list reload sits in onNext, so it runs only when the mark-read request emits a
         // result.
         mApiService.messageGetById(messageID)
-                .compose(new RxSaveTransformer<String>())
+                .compose(new RxSaveTransformer())
                 .subscribe(new SaveObserver<String>(this) {
                     @Override
                     public void onNext(String s) {

@@ -84,7 +84,7 @@ public class VipMessageActivity extends BaseActivity<ActivityVipMessageBinding, 
         // The list reload sits in onNext, so it runs only when the mark-read request emits a
         // result.
         mApiService.messageGetById(messageID)
-                .compose(new RxSaveTransformer<String>())
+                .compose(new RxSaveTransformer())
                 .subscribe(new SaveObserver<String>(this) {
                     @Override
                     public void onNext(String s) {

@@ -156,7 +156,7 @@ public class RectifyReviewActivity extends BaseTakePhotoActivity<ActivityRectify
         map.put("rectifyID", getIntent().getStringExtra("rectifyID"));
         map.put("content", binding.content.getText().toString());
         mApiService.rectifyApplyReview(map)
-                .compose(new RxSaveTransformer<String>())
+                .compose(new RxSaveTransformer())
                 .subscribe(new SaveObserver<String>(this) {
                     @Override
                     public void onNext(String s) {

@@ -105,7 +105,7 @@ public class ProjectRewardAndPunishFragment extends BaseFragment<GroupProjectRew
         map.put("groupID",SPUtils.getInstance().getString("groupID"));
         // pageNum is an int passed by value, so the transformer keeps the page this request asked
         // for even if pageNum changes later.
-        mApiService.projectRewardsList(map).compose(new RxPageTransformer<List<ProjectRewardsListBean>>(listAdapter,pageNum)).subscribe(new SimpleNoDialogObserver(getActivity()) {
+        mApiService.projectRewardsList(map).compose(new RxPageTransformer<ProjectRewardsListBean>(listAdapter,pageNum)).subscribe(new SimpleNoDialogObserver(getActivity()) {
             @Override
             public void onNext(Object o) {
                 super.onNext(o);

@@ -120,7 +120,7 @@ public class WageFragment extends BaseFragment<WageFragmentBinding, BaseViewMode
         map.put("groupID", SPUtils.getInstance().getString("groupID"));
         // The transformer gets the adapter and the pageNum value as it is at call time.
         mApiService.payRollList(map)
-                .compose(new RxPageTransformer<PageBean<WageListBean>>(mAdapter, pageNum))
+                .compose(new RxPageTransformer<WageListBean>(mAdapter, pageNum))
                 .subscribe(new SimpleNoDialogObserver<PageBean<WageListBean>>(getActivity()) {
                     @Override public void onNext(PageBean<WageListBean> t) {
                         super.onNext(t);

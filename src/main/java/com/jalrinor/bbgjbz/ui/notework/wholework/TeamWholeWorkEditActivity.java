@@ -360,7 +360,7 @@ public class TeamWholeWorkEditActivity extends BaseTakePhotoActivity<ActivityTea
             map.put("rewardsAmount", binding.rewardAndPunishmentMoney.getText().toString());
         }
         mApiService.teamRecordEditContract(map)
-                .compose(new RxSaveTransformer<String>())
+                .compose(new RxSaveTransformer())
                 .subscribe(new SaveObserver<String>(TeamWholeWorkEditActivity.this) {
                     @Override
                     public void onNext(String s) {

@@ -35,7 +35,7 @@ public class MyObjectBox {
         lastEntityId.flags(1);
         // Property ids 1 to 11 here match the ids in TeamWorkerItemBean_. Changing one side alone
         // breaks the mapping to stored data.
-        entityBuilder.property("id", PropertyType.Long).id(1, 4424360451244838952L).flags(5);
+        entityBuilder.property("id", PropertyType.Long).id(1, 4424360451244838952L).flags(1);
         entityBuilder.property("standard", PropertyType.Double).id(2, 2199353575128617507L).flags(4);
         entityBuilder.property("record", PropertyType.Bool).id(3, 1624108434344163292L).flags(4);
         entityBuilder.property("isChecked", PropertyType.Bool).id(4, 1511416511472974657L).flags(4);

@@ -1,0 +1,22 @@
+package com.jalrinor.bbgjbz.api;
+
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.SPUtils;
+
+/**
+ * Fixed addresses of the app.
+ */
+public class Constant {
+
+    /** 用户协议 */
+    public static final String H5_YHXY = "https://front.example/team/userAgreement";
+
+    /** 隐私政策 */
+    public static final String H5_YSZC = "https://front.example/team/privacyPolicy";
+
+    /**
+     * The signed-in user's avatar file, the same file the Me tab downloads to and shows:
+     * "<external app files dir>/<userID>.png", fixed when this class is first used.
+     */
+    public static String userHeaderImage = PathUtils.getExternalAppFilesPath() + "/" + SPUtils.getInstance().getString("userID") + ".png";
+}

@@ -1,0 +1,77 @@
+package com.jalrinor.bbgjbz.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.jalrinor.bbgjbz.R;
+
+/**
+ * Views of activity_attendance_statistics that its users read. It binds no variables.
+ */
+public abstract class ActivityAttendanceStatisticsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView attendanceExport;
+
+  @NonNull
+  public final SlidingTabLayout stlTab;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  /**
+   * Views come in alphabetical field order.
+   */
+  protected ActivityAttendanceStatisticsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView attendanceExport, SlidingTabLayout stlTab,
+      ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.attendanceExport = attendanceExport;
+    this.stlTab = stlTab;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static ActivityAttendanceStatisticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityAttendanceStatisticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAttendanceStatisticsBinding>inflateInternal(inflater, R.layout.activity_attendance_statistics, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAttendanceStatisticsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityAttendanceStatisticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAttendanceStatisticsBinding>inflateInternal(inflater, R.layout.activity_attendance_statistics, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated activity_attendance_statistics layout.
+   */
+  public static ActivityAttendanceStatisticsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAttendanceStatisticsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAttendanceStatisticsBinding)bind(component, view, R.layout.activity_attendance_statistics);
+  }
+}

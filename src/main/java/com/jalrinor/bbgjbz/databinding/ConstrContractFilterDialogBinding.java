@@ -1,0 +1,84 @@
+package com.jalrinor.bbgjbz.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jalrinor.bbgjbz.R;
+
+/**
+ * Binding for constr_contract_filter_dialog: contract name, party A and signing date filters.
+ */
+public abstract class ConstrContractFilterDialogBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView backBtn;
+    @NonNull
+    public final android.view.View blankView;
+    @NonNull
+    public final android.widget.Button confirmBtn;
+    @NonNull
+    public final android.widget.EditText contractName;
+    @NonNull
+    public final android.widget.TextView date;
+    @NonNull
+    public final android.widget.EditText partyAName;
+    @NonNull
+    public final android.widget.Button resetBtn;
+
+    protected ConstrContractFilterDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView backBtn
+        , android.view.View blankView
+        , android.widget.Button confirmBtn
+        , android.widget.EditText contractName
+        , android.widget.TextView date
+        , android.widget.EditText partyAName
+        , android.widget.Button resetBtn
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backBtn = backBtn;
+        this.blankView = blankView;
+        this.confirmBtn = confirmBtn;
+        this.contractName = contractName;
+        this.date = date;
+        this.partyAName = partyAName;
+        this.resetBtn = resetBtn;
+    }
+
+    @NonNull
+    public static ConstrContractFilterDialogBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ConstrContractFilterDialogBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ConstrContractFilterDialogBinding>inflateInternal(inflater, R.layout.constr_contract_filter_dialog, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ConstrContractFilterDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ConstrContractFilterDialogBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ConstrContractFilterDialogBinding>inflateInternal(inflater, R.layout.constr_contract_filter_dialog, null, false, component);
+    }
+
+    public static ConstrContractFilterDialogBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ConstrContractFilterDialogBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ConstrContractFilterDialogBinding)bind(component, view, R.layout.constr_contract_filter_dialog);
+    }
+}

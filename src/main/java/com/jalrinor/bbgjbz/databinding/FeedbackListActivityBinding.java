@@ -1,0 +1,80 @@
+package com.jalrinor.bbgjbz.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jalrinor.bbgjbz.R;
+
+/**
+ * Binding for feedback_list_activity.
+ */
+public abstract class FeedbackListActivityBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.Button addBtn;
+    @NonNull
+    public final android.widget.TextView backBtn;
+    @NonNull
+    public final android.widget.TextView blankView;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
+    @NonNull
+    public final android.support.v4.widget.SwipeRefreshLayout swipeLayout;
+    @NonNull
+    public final android.widget.TextView tvTitleName;
+
+    protected FeedbackListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button addBtn
+        , android.widget.TextView backBtn
+        , android.widget.TextView blankView
+        , android.support.v7.widget.RecyclerView recyclerView
+        , android.support.v4.widget.SwipeRefreshLayout swipeLayout
+        , android.widget.TextView tvTitleName
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.addBtn = addBtn;
+        this.backBtn = backBtn;
+        this.blankView = blankView;
+        this.recyclerView = recyclerView;
+        this.swipeLayout = swipeLayout;
+        this.tvTitleName = tvTitleName;
+    }
+
+    @NonNull
+    public static FeedbackListActivityBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FeedbackListActivityBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FeedbackListActivityBinding>inflateInternal(inflater, R.layout.feedback_list_activity, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FeedbackListActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FeedbackListActivityBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<FeedbackListActivityBinding>inflateInternal(inflater, R.layout.feedback_list_activity, null, false, component);
+    }
+
+    public static FeedbackListActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FeedbackListActivityBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FeedbackListActivityBinding)bind(component, view, R.layout.feedback_list_activity);
+    }
+}

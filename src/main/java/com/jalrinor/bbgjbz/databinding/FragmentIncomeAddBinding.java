@@ -1,0 +1,57 @@
+package com.jalrinor.bbgjbz.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jalrinor.bbgjbz.R;
+
+/**
+ * Views of fragment_income_add that its users read. It binds no variables.
+ */
+public abstract class FragmentIncomeAddBinding extends ViewDataBinding {
+  protected FragmentIncomeAddBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentIncomeAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentIncomeAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentIncomeAddBinding>inflateInternal(inflater, R.layout.fragment_income_add, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentIncomeAddBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentIncomeAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentIncomeAddBinding>inflateInternal(inflater, R.layout.fragment_income_add, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated fragment_income_add layout.
+   */
+  public static FragmentIncomeAddBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentIncomeAddBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentIncomeAddBinding)bind(component, view, R.layout.fragment_income_add);
+  }
+}

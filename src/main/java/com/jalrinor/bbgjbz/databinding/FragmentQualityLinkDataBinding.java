@@ -1,0 +1,66 @@
+package com.jalrinor.bbgjbz.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jalrinor.bbgjbz.R;
+
+/**
+ * Views of fragment_quality_link_data that its users read. It binds no variables.
+ */
+public abstract class FragmentQualityLinkDataBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  /**
+   * Views come in alphabetical field order.
+   */
+  protected FragmentQualityLinkDataBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentQualityLinkDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentQualityLinkDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentQualityLinkDataBinding>inflateInternal(inflater, R.layout.fragment_quality_link_data, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentQualityLinkDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentQualityLinkDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentQualityLinkDataBinding>inflateInternal(inflater, R.layout.fragment_quality_link_data, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated fragment_quality_link_data layout.
+   */
+  public static FragmentQualityLinkDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentQualityLinkDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentQualityLinkDataBinding)bind(component, view, R.layout.fragment_quality_link_data);
+  }
+}

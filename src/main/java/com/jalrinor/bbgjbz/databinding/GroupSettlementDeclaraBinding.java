@@ -1,0 +1,71 @@
+package com.jalrinor.bbgjbz.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.jalrinor.bbgjbz.R;
+
+/**
+ * Views of group_settlement_declara that its users read. It binds no variables.
+ */
+public abstract class GroupSettlementDeclaraBinding extends ViewDataBinding {
+  @NonNull
+  public final SlidingTabLayout stlTab;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  /**
+   * Views come in alphabetical field order.
+   */
+  protected GroupSettlementDeclaraBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, SlidingTabLayout stlTab, ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.stlTab = stlTab;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static GroupSettlementDeclaraBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static GroupSettlementDeclaraBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GroupSettlementDeclaraBinding>inflateInternal(inflater, R.layout.group_settlement_declara, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GroupSettlementDeclaraBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static GroupSettlementDeclaraBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<GroupSettlementDeclaraBinding>inflateInternal(inflater, R.layout.group_settlement_declara, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated group_settlement_declara layout.
+   */
+  public static GroupSettlementDeclaraBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GroupSettlementDeclaraBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GroupSettlementDeclaraBinding)bind(component, view, R.layout.group_settlement_declara);
+  }
+}

@@ -1,0 +1,37 @@
+package com.jalrinor.bbgjbz.ui.attendance.bean;
+
+import java.util.List;
+
+public class WorkerCountMy {
+    private String name;
+    private int count;
+    private List<String> list;
+
+    public WorkerCountMy(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public List<String> getList() {
+        return list;
+    }
+
+    public void setList(List<String> list) {
+        this.list = list;
+    }
+}

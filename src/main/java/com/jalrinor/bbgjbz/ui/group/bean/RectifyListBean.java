@@ -1,0 +1,7 @@
+package com.jalrinor.bbgjbz.ui.group.bean;
+
+/**
+ * Element type of rectifyTrace, which no screen calls.
+ */
+public class RectifyListBean {
+}

@@ -1,0 +1,7 @@
+package com.jalrinor.bbgjbz.ui.notework.bean;
+
+/**
+ * Answer of workerRecordDetail, which no screen calls.
+ */
+public class NoteWorkDetailBean {
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidUtilCode (com.blankj.utilcode; the served 1.30.7 lacks FileUtils.moveFile(String,String)): time units in milliseconds.
+package com.blankj.utilcode.constant;
+
+public final class TimeConstants {
+
+    public static final int DAY = 86400000;
+
+    private TimeConstants() {
+    }
+}
