@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 public class Store {
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
@@ -27,16 +28,26 @@ public class Store {
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1000;
 
+    /** The records of stubs/server/seed.json, then of each file in stubs/server/seed/ (one per area). */
     static Store seeded() {
         Store store = new Store();
-        Path seed = Paths.get(System.getProperty("bbgjbz.seed", "stubs/server/seed.json"));
+        Path dir = Paths.get(System.getProperty("bbgjbz.seed", "stubs/server"));
         try {
-            JsonObject all = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
-            for (Map.Entry<String, JsonElement> t : all.entrySet()) {
-                for (JsonElement e : t.getValue().getAsJsonArray()) store.table(t.getKey()).add(e.getAsJsonObject());
+            List<Path> files = new ArrayList<>();
+            files.add(dir.resolve("seed.json"));
+            if (Files.isDirectory(dir.resolve("seed"))) {
+                try (Stream<Path> more = Files.list(dir.resolve("seed"))) {
+                    more.filter(f -> f.toString().endsWith(".json")).sorted().forEach(files::add);
+                }
+            }
+            for (Path seed : files) {
+                JsonObject all = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> t : all.entrySet()) {
+                    for (JsonElement e : t.getValue().getAsJsonArray()) store.table(t.getKey()).add(e.getAsJsonObject());
+                }
             }
         } catch (IOException e) {
-            throw new IllegalStateException("seed data not found: " + seed.toAbsolutePath(), e);
+            throw new IllegalStateException("seed data not found in " + dir.toAbsolutePath(), e);
         }
         return store;
     }

@@ -3,6 +3,7 @@ package com.jalrinor.bbgjbz;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
@@ -13,21 +14,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
-
-import standin.StandInServer;
 
 /**
  * "Runs the app": starts the stand-in server (stubs/server), points the app at it, starts the
@@ -38,22 +33,7 @@ import standin.StandInServer;
  *   mvn -B test -Dtest=AppLauncher#screen       view tree only (LEGACY graphics, any machine)
  *   mvn -B test -Dtest=AppLauncher#screenshot   view tree + target/screenshots/MainActivity.png
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
-public class AppLauncher {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new StandInServer();
-        System.setProperty("bbgjbz.server", server.start());
-        System.out.println("stand-in server: " + server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class AppLauncher extends ServerTest {
 
     @Test
     public void screen() throws Exception {
@@ -69,19 +49,29 @@ public class AppLauncher {
         new File(out).mkdirs();
         File png = new File(out, activity.getClass().getSimpleName() + ".png");
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            // the dialog's window lies centred over the screen
+            View top = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x99000000);
+            canvas.translate((root.getWidth() - top.getWidth()) / 2f, (root.getHeight() - top.getHeight()) / 2f);
+            top.draw(canvas);
+        }
         try (FileOutputStream fos = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
         }
         System.out.println("screenshot: " + png.getAbsolutePath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
     }
 
-    private static Activity launch() throws Exception {
+    private Activity launch() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new AssertionError("no LAUNCHER activity in the manifest of " + pkg);
         String name = found.get(0).activityInfo.name;
+        System.out.println("stand-in server: " + server.url());
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         System.out.println("Launcher activity: " + name);
 
@@ -94,6 +84,11 @@ public class AppLauncher {
         View root = activity.getWindow().getDecorView();
         System.out.println("---- screen of " + name + " ----");
         dump(root, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("---- dialog over it ----");
+            dump(dialog.getWindow().getDecorView(), 0);
+        }
         return activity;
     }
 

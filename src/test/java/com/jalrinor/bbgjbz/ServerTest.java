@@ -1,0 +1,68 @@
+package com.jalrinor.bbgjbz;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.Callable;
+
+import standin.StandInServer;
+
+/**
+ * Base of the tests that drive the app against the stand-in server: each test gets a fresh server
+ * (seeded from stubs/server) and the one setting, bbgjbz.server, pointed at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public abstract class ServerTest {
+    /** The seeded account (stubs/server/seed.json). */
+    protected static final String USER_ID = "1";
+    protected static final String PHONE = "13800138000";
+
+    protected StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer();
+        System.setProperty("bbgjbz.server", server.start());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Signs a user in as the login screen leaves it: the server's token and the user's id stored, the agreement accepted. */
+    protected void signIn(String userID) {
+        SPUtils.getInstance().put("token", server.store.issueToken(userID));
+        SPUtils.getInstance().put("userID", userID);
+        SPUtils.getInstance().put("userAgreement", true);
+    }
+
+    /** Runs what is posted to the main looper. */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Idles the main looper until the condition holds: answers arrive on OkHttp's and RxJava's
+     * threads and are then posted to the main looper. Fails after 10 s.
+     */
+    protected static void waitUntil(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.call()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met within 10 s");
+            Thread.sleep(20);
+        }
+    }
+}

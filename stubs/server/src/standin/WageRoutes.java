@@ -1,0 +1,10 @@
+// Stand-in server routes for wage tables.
+package standin;
+
+final class WageRoutes {
+    private WageRoutes() {
+    }
+
+    static void register(StandInServer server) {
+    }
+}
