@@ -88,7 +88,10 @@ final class StartRoutes {
             }
             for (JsonObject m : store.where("messages", "receiveUserID", call.userID())) {
                 JsonObject t = byType.get(m.get("messageTypeID").getAsString());
-                if (t != null && m.get("messageStatusCode").getAsInt() == 0) t.addProperty("amount", t.get("amount").getAsInt() + 1);
+                if (t == null) continue;
+                if (m.get("messageStatusCode").getAsInt() == 0) t.addProperty("amount", t.get("amount").getAsInt() + 1);
+                String time = m.get("createTime").getAsString();
+                if (!t.has("messageTime") || t.get("messageTime").getAsString().compareTo(time) < 0) t.addProperty("messageTime", time);
             }
             JsonArray list = new JsonArray();
             for (JsonObject t : byType.values()) list.add(t);

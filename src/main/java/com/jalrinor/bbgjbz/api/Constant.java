@@ -8,11 +8,11 @@ import com.blankj.utilcode.util.SPUtils;
  */
 public class Constant {
 
-    /** 用户协议 */
-    public static final String H5_YHXY = "https://front.example/team/userAgreement";
+    /** 用户协议 (a page bundled in assets) */
+    public static final String H5_YHXY = "file:///android_asset/agreement/user.html";
 
-    /** 隐私政策 */
-    public static final String H5_YSZC = "https://front.example/team/privacyPolicy";
+    /** 隐私政策 (a page bundled in assets) */
+    public static final String H5_YSZC = "file:///android_asset/agreement/privacy.html";
 
     /**
      * The signed-in user's avatar file, the same file the Me tab downloads to and shows:

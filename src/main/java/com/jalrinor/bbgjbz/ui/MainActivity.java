@@ -173,6 +173,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
                     @Override
                     public void onNext(String s) {
                         super.onNext(s);
+                        // Stores the new end date that the rights description shows.
+                        memberFreeDetail();
                         FreePickUpSuccessDialogFragment successDialogFragment = new FreePickUpSuccessDialogFragment();
                         successDialogFragment.show(getSupportFragmentManager(),"successDialog");
                         // The listener is set after show(), but before any click can reach it,

@@ -133,9 +133,9 @@ public class Login2Activity extends BaseActivity<ActivityLogin2Binding, BaseView
             case R.id.wxLoginBtn:
                 SendAuth.Req req = new SendAuth.Req();
                 // The state value is returned unchanged in the WeChat response, so the receiver
-                // can match it to this request.
+                // (WXEntryActivity) can match it to this request.
                 req.scope = "snsapi_userinfo";
-                req.state = "YOUR_WX_APP_ID";
+                req.state = "YOUR_WECHAT_APP_ID";
                 api.sendReq(req);
                 break;
         }

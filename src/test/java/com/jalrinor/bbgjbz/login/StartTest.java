@@ -1,0 +1,149 @@
+package com.jalrinor.bbgjbz.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.jalrinor.bbgjbz.R;
+import com.jalrinor.bbgjbz.ServerTest;
+import com.jalrinor.bbgjbz.ui.MainActivity;
+import com.jalrinor.bbgjbz.ui.login.RegisterAgreementActivity;
+import com.jalrinor.bbgjbz.ui.message.MessageFragment;
+import com.jalrinor.bbgjbz.ui.vip.VipRightDescriptionActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** The start: agreement, tabs and their login gate, free VIP trial, unread badge. */
+public class StartTest extends ServerTest {
+
+    private ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller;
+    }
+
+    private static DialogFragment dialog(MainActivity activity, String tag) {
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void firstStartAsksForTheAgreementAndRemembersConsent() {
+        MainActivity activity = start().get();
+        DialogFragment policy = dialog(activity, "policy");
+        policy.getDialog().findViewById(R.id.confirm_btn).performClick();
+        idle();
+
+        assertTrue(SPUtils.getInstance().getBoolean("userAgreement"));
+        assertNull(dialog(activity, "policy"));
+    }
+
+    @Test
+    public void agreementAndPrivacyPagesAreShown() {
+        for (int type = 1; type <= 2; type++) {
+            Intent intent = new Intent().putExtra("type", type);
+            Activity page = Robolectric.buildActivity(RegisterAgreementActivity.class, intent).setup().get();
+            WebView web = firstWebView(page.getWindow().getDecorView());
+            assertEquals(type == 1 ? "file:///android_asset/agreement/user.html" : "file:///android_asset/agreement/privacy.html",
+                    shadowOf(web).getLastLoadedUrl());
+        }
+    }
+
+    private static WebView firstWebView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                WebView w = firstWebView(((android.view.ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tabsBehindTheLoginGateOpenLoginAndReturnToTheLeftTabWhenCancelled() {
+        SPUtils.getInstance().put("userAgreement", true);
+        MainActivity activity = start().get();
+        activity.findViewById(R.id.me_tab).performClick();
+        idle();
+
+        Intent login = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("com.jalrinor.bbgjbz.ui.login.Login2Activity", login.getComponent().getClassName());
+        shadowOf(activity).receiveResult(login, Activity.RESULT_CANCELED, null);
+        idle();
+        assertEquals(R.id.work_tab, ((android.widget.RadioGroup) activity.findViewById(R.id.tabs_radio_group)).getCheckedRadioButtonId());
+    }
+
+    @Test
+    public void signedInUserMovesToTheMessageTab() {
+        signIn(USER_ID);
+        MainActivity activity = start().get();
+        activity.findViewById(R.id.message_tab).performClick();
+        idle();
+
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof MessageFragment && f.isVisible()));
+    }
+
+    @Test
+    public void badgeShowsWhileTheServerHoldsUnreadMessages() throws Exception {
+        signIn(USER_ID);
+        ActivityController<MainActivity> controller = start();
+        View badge = controller.get().findViewById(R.id.messageBtn);
+        waitUntil(() -> badge.getVisibility() == View.VISIBLE);
+
+        for (JsonObject m : server.store.table("messages")) m.addProperty("messageStatusCode", 1);
+        controller.pause().resume();
+        waitUntil(() -> badge.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void freeVipTrialIsOfferedClaimedAndDescribed() throws Exception {
+        signIn(USER_ID);
+        MainActivity activity = start().get();
+        waitUntil(() -> dialog(activity, "freeVip") != null);
+        dialog(activity, "freeVip").getDialog().findViewById(R.id.pickUpBtn).performClick();
+        waitUntil(() -> dialog(activity, "successDialog") != null);
+
+        JsonObject trial = server.store.find("freeTrials", "userID", USER_ID);
+        assertNotNull(trial);
+        waitUntil(() -> !SPUtils.getInstance().getString("freeVipEndTime").isEmpty());
+        dialog(activity, "successDialog").getDialog().findViewById(R.id.confirmBtn).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VipRightDescriptionActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity rights = Robolectric.buildActivity(VipRightDescriptionActivity.class, next).setup().get();
+        String text = ((TextView) rights.findViewById(R.id.endTime)).getText().toString();
+        assertTrue(text, text.contains("免费权益将于" + trial.get("endTime").getAsString() + "到期"));
+    }
+
+    @Test
+    public void aSecondClaimOfTheTrialIsRefusedWithTheServersMessage() throws Exception {
+        signIn(USER_ID);
+        MainActivity activity = start().get();
+        waitUntil(() -> dialog(activity, "freeVip") != null);
+        // claimed meanwhile (e.g. on another device)
+        JsonObject claimed = new JsonObject();
+        claimed.addProperty("userID", USER_ID);
+        claimed.addProperty("endTime", "2027-01-15");
+        server.store.insert("freeTrials", "freeTrialID", claimed);
+
+        dialog(activity, "freeVip").getDialog().findViewById(R.id.pickUpBtn).performClick();
+        waitUntil(() -> "已领取过免费会员".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(dialog(activity, "successDialog"));
+        assertEquals(1, server.store.where("freeTrials", "userID", USER_ID).size());
+    }
+}
