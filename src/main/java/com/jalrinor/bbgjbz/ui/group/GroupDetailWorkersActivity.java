@@ -1,14 +1,19 @@
 package com.jalrinor.bbgjbz.ui.group;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.baoyz.actionsheet.ActionSheet;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.api.simple.RxPageTransformer;
+import com.jalrinor.bbgjbz.api.simple.RxSaveTransformer;
+import com.jalrinor.bbgjbz.api.simple.SaveObserver;
 import com.jalrinor.bbgjbz.api.simple.SimpleNoDialogObserver;
 import com.jalrinor.bbgjbz.databinding.ActivityGroupDetailWorkersBinding;
 import com.jalrinor.bbgjbz.ui.base.BaseActivity;
@@ -16,9 +21,11 @@ import com.jalrinor.bbgjbz.ui.base.BaseViewModel;
 import com.jalrinor.bbgjbz.ui.base.PageBean;
 import com.jalrinor.bbgjbz.ui.group.adapter.GroupWorkerAdapter;
 import com.jalrinor.bbgjbz.ui.group.bean.GroupWorkerBean;
+import com.jalrinor.bbgjbz.ui.group.bean.TeamGroupWorkerBean;
 import com.jalrinor.bbgjbz.ui.teammember.AddMemeberActivity;
 import com.jalrinor.bbgjbz.ui.teammember.PhoneContactActivity;
 import com.jalrinor.bbgjbz.ui.teammember.SelectTeamMemberActivity;
+import com.jalrinor.bbgjbz.ui.teammember.bean.TeamWorkerItemBean;
 import com.jalrinor.bbgjbz.utils.AUtils;
 import com.jalrinor.bbgjbz.utils.launcher.ActivityUtils;
 import com.jalrinor.bbgjbz.widget.GridSpacingItemDecoration;
@@ -26,6 +33,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * 班组人员
@@ -140,6 +148,50 @@ public class GroupDetailWorkersActivity extends BaseActivity<ActivityGroupDetail
                         workerAdapter.addData(new GroupWorkerBean(1));
                     }
                 });
+    }
+
+    /**
+     * Workers picked from the team (request 20) join the group, and members picked on the removal
+     * screen (request 30) leave it; the grid then reloads.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
+        HashMap<String, Object> map = AUtils.getMap();
+        if (requestCode == 20) {
+            List<TeamGroupWorkerBean> teamWorkers = new ArrayList<>();
+            for (TeamWorkerItemBean bean : (List<TeamWorkerItemBean>) data.getSerializableExtra("result")) {
+                teamWorkers.add(new TeamGroupWorkerBean(bean.getTeamWorkerID()));
+            }
+            map.put("groupID", groupID);
+            map.put("teamWorkers", teamWorkers);
+            mApiService.teamGroupWorkerAddFromTeam(map).compose(new RxSaveTransformer())
+                    .subscribe(new SaveObserver<String>(this) {
+                        @Override
+                        public void onNext(String s) {
+                            super.onNext(s);
+                            teamGroupWorkerList();
+                        }
+                    });
+        } else if (requestCode == 30) {
+            List<String> groupWorkerIDs = new ArrayList<>();
+            for (GroupWorkerBean bean : (List<GroupWorkerBean>) data.getSerializableExtra("result")) {
+                groupWorkerIDs.add(bean.getGroupWorkerID());
+            }
+            map.put("groupWorkerIDs", groupWorkerIDs);
+            mApiService.teamGroupWorkerRemoveById(map).compose(new RxSaveTransformer())
+                    .subscribe(new SaveObserver<String>(this) {
+                        @Override
+                        public void onNext(String s) {
+                            super.onNext(s);
+                            teamGroupWorkerList();
+                            ToastUtils.showShort("删除成功");
+                        }
+                    });
+        }
     }
 
     @Override

@@ -112,6 +112,7 @@ public class TeamMemberActivity extends BaseActivity<ActivityTeamMemberBinding, 
                 // The group is stored before reloading so that the request carries the chosen
                 // groupID.
                 groupID = groupId;
+                pageNum = 1;
                 projectMemberByProjectCode();
               }
             });
@@ -147,7 +148,7 @@ public class TeamMemberActivity extends BaseActivity<ActivityTeamMemberBinding, 
       if (data != null) {
         groupID = data.getStringExtra("groupID");
       }
-
+      pageNum = 1;
       projectMemberByProjectCode();
     }
   }
@@ -282,6 +283,7 @@ public class TeamMemberActivity extends BaseActivity<ActivityTeamMemberBinding, 
     super.onResume();
     // Runs each time the screen comes to the foreground, so the list and the badge reflect changes
     // made on other screens.
+    pageNum = 1;
     projectMemberByProjectCode();
     applyCount();
   }
@@ -313,7 +315,8 @@ public class TeamMemberActivity extends BaseActivity<ActivityTeamMemberBinding, 
   public void onMessageEvent(
       TeamMemberMessage
           message) {
-    // Any TeamMemberMessage reloads the current page on the main thread.
+    // Any TeamMemberMessage reloads the list from page 1 on the main thread.
+    pageNum = 1;
     projectMemberByProjectCode();
   }
 

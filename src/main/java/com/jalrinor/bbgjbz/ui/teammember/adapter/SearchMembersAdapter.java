@@ -45,6 +45,11 @@ public class SearchMembersAdapter extends BaseQuickAdapter<TeamWorkerItemBean, B
 
         // Set on every bind so a recycled row never keeps another item's checked state.
         helper.setChecked(R.id.checkbox, item.isChecked());
+        // With a search listener the row reports its position to onClick.
+        if (listener != null) {
+            helper.itemView.setTag(helper.getAdapterPosition());
+            helper.itemView.setOnClickListener(this);
+        }
 
         //Glide框架，异步加载头像
         if (item.getUserID() != null) {
