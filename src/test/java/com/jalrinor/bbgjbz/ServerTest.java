@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import standin.StandInServer;
@@ -33,6 +34,17 @@ public abstract class ServerTest {
     public void startServer() throws Exception {
         server = new StandInServer();
         System.setProperty("bbgjbz.server", server.start());
+        enableButterKnifeClicks();
+    }
+
+    /**
+     * ButterKnife turns its clicks back on by a post to the clicked view; a post left behind by an
+     * earlier test (its looper is reset) would swallow this test's first click.
+     */
+    private static void enableButterKnifeClicks() throws Exception {
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     @After

@@ -11,10 +11,7 @@ import android.widget.TextView;
 
 import com.jalrinor.bbgjbz.ServerTest;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
-
-import java.lang.reflect.Field;
 
 /**
  * Members: team 10 with 张三丰 (611, verified, in group 30 as 621), 李小龙 (612, registered, in group 30 as
@@ -22,17 +19,6 @@ import java.lang.reflect.Field;
  */
 public abstract class MembersTest extends ServerTest {
     protected static final String GROUP_ID = "30";
-
-    /**
-     * ButterKnife turns its clicks back on by a post to the clicked view; a post left behind by an
-     * earlier test (its looper is reset) would swallow this test's first click.
-     */
-    @Before
-    public void enableButterKnifeClicks() throws Exception {
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
