@@ -105,6 +105,7 @@ public class ApprovalListFragment extends BaseFragment<ApprovalListFragmentBindi
         binding.swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                pageNum = 1;
                 applyList();
             }
         });
@@ -124,7 +125,9 @@ public class ApprovalListFragment extends BaseFragment<ApprovalListFragmentBindi
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads on every resume, so approval changes made on a detail screen show up here.
+        // Reloads from the first page on every resume, so approval changes made on a detail
+        // screen show up here.
+        pageNum = 1;
         applyList();
     }
 
