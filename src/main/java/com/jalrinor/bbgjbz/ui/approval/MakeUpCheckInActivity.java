@@ -135,7 +135,7 @@ public class MakeUpCheckInActivity extends BaseTakePhotoActivity<ActivityMakeUpC
                         .defaultAnimate()
                         .go();
                 break;
-            // Request code 20 is matched in onActivityResult to add copy-to users.
+            // Request code 20 is matched in onActivityResult to set copy-to users.
             case R.id.copyToLayout:
                 ActivityUtils.from(this)
                         .to(SelectMultipleProjectUserListActivity.class)
@@ -271,10 +271,10 @@ public class MakeUpCheckInActivity extends BaseTakePhotoActivity<ActivityMakeUpC
                 break;
             case 20:
                 if (resultCode == RESULT_OK) {
-                    // New IDs are added to copyToProjectUserIDs without clearing it first.
                     ArrayList<ProjectUserListBean> listBeans = (ArrayList<ProjectUserListBean>) data.getSerializableExtra("result");
-                    // A null or empty result keeps the previous names and IDs.
+                    // A null or empty result keeps the previous names and IDs; a pick replaces them.
                     if (listBeans != null && listBeans.size() > 0) {
+                        copyToProjectUserIDs.clear();
                         StringBuilder reallyName = new StringBuilder();
                         for (ProjectUserListBean listBean : listBeans) {
                             reallyName.append(listBean.getReallyName());

@@ -279,8 +279,8 @@ public class OvertimeActivity extends BaseTakePhotoActivity<ActivityOvertimeBind
     }
 
     /**
-     * Code 10 replaces the single approver, 20 adds copy-to users, and 188 brings pictures back
-     * from the base class picker. Any result other than RESULT_OK leaves the form unchanged.
+     * Code 10 replaces the single approver, 20 replaces the copy-to users, and 188 brings pictures
+     * back from the base class picker. Any result other than RESULT_OK leaves the form unchanged.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -296,8 +296,10 @@ public class OvertimeActivity extends BaseTakePhotoActivity<ActivityOvertimeBind
             case 20:
                 if (resultCode == RESULT_OK) {
                     ArrayList<ProjectUserListBean> selectCheck = (ArrayList<ProjectUserListBean>) data.getSerializableExtra("result");
-                    // A null or empty selection leaves the copy-to text and IDs as they were.
+                    // A null or empty selection leaves the copy-to text and IDs as they were; a
+                    // pick replaces them.
                     if (selectCheck != null && selectCheck.size() > 0) {
+                        copyToProjectUserIDs.clear();
                         StringBuilder stringBuilder = new StringBuilder();
                         for (ProjectUserListBean userListBean : selectCheck) {
                             stringBuilder.append(userListBean.getReallyName()).append(",");

@@ -158,9 +158,10 @@ public class WageApprovalActivity extends BaseTakePhotoActivity<ActivityWageAppr
      * 上传文件
      */
     private void uploadFiles() {
-        // An empty picture list shows the toast below instead. Otherwise the files are uploaded
-        // first, and the application is sent only from the upload's onNext.
-        if (mSelectPicHelper.getData().size() > 0) {
+        // With no picture (the first cell is the add cell, type 1) the toast below shows instead.
+        // Otherwise the files are uploaded first, and the application is sent only from the
+        // upload's onNext.
+        if (mSelectPicHelper.getData().get(0).getItemType() != 1) {
             HashMap<String, Object> map = AUtils.getMap();
             map.put("moduleName", "GZ");
             map.put("compress", 0);
