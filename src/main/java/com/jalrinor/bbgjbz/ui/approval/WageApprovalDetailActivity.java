@@ -22,6 +22,7 @@ import com.jalrinor.bbgjbz.ui.common.bean.FileCodeBean;
 import com.jalrinor.bbgjbz.utils.AUtils;
 import com.jalrinor.bbgjbz.utils.launcher.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -34,6 +35,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * Detail screen for one payroll approval request, identified by the "applyID" intent extra. The
@@ -88,15 +90,18 @@ public class WageApprovalDetailActivity extends BaseActivity<ActivityWageApprova
         imageAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The array is sized to the list so toArray fills it in place. PagerActivity gets
-                // every attachment ID plus the tapped position, so it can page through them all
-                // starting there.
-                String[] attachmentIDs = new String[imageAdapter.getData().size()];
-                attachmentIDs = imageAdapter.getData().toArray(attachmentIDs);
+                // The cells hold FileCodeBeans whose names are picture URLs, so PagerActivity gets
+                // them as "json" (the URLs plus the tapped index), not as attachment IDs.
+                ArrayList<String> urls = new ArrayList<>();
+                for (FileCodeBean bean : imageAdapter.getData()) {
+                    urls.add(bean.getNewFileName());
+                }
+                HashMap<String, Object> json = new HashMap<>();
+                json.put("urls", urls);
+                json.put("index", position);
                 ActivityUtils.from(WageApprovalDetailActivity.this)
                         .to(PagerActivity.class)
-                        .extra("index", position)
-                        .extra("attachmentIDs", attachmentIDs)
+                        .extra("json", new Gson().toJson(json))
                         .defaultAnimate()
                         .go();
             }
