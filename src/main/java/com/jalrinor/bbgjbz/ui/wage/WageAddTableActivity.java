@@ -209,11 +209,11 @@ public class WageAddTableActivity extends BaseActivity<WageAddTableActivityBindi
                 TextView monthWage = view1.findViewById(R.id.monthWage);//月工资
                 TextView monthDelcare = view1.findViewById(R.id.monthDelcare);//月结算单
                 if (infoBean != null) {
-                    // The amount is held in hundredths, so 123456 shows as "1234.56".
+                    // The amount is held in hundredths, so 123456 shows as "1234.56"; head counts are whole.
                     declare.setText(String.format("%.2f", infoBean.getDeclare() / 100.0));
-                    declareCount.setText(String.format("%.2f", infoBean.getDeclareCount() / 100.0));
-                    reportCount.setText(String.format("%.2f", infoBean.getReportCount() / 100.0));
-                    sendCount.setText(String.format("%.2f", infoBean.getSendCount() / 100.0));
+                    declareCount.setText(String.valueOf(infoBean.getDeclareCount()));
+                    reportCount.setText(String.valueOf(infoBean.getReportCount()));
+                    sendCount.setText(String.valueOf(infoBean.getSendCount()));
                     // The month string is parsed with yearMonthFormat2 and printed again with
                     // monthFormat. Both lines below depend on the server's month matching that
                     // parse pattern.

@@ -398,14 +398,14 @@ public class WageSubEditActivity extends BaseActivity<ActivityWageSubEditBinding
             }
         }
 
-        // Deletions are gathered here. When nothing was deleted, the delete request is left out
+        // Deletions are gathered here, their ids joined by commas. When nothing was deleted, the delete request is left out
         // and only two requests are zipped.
         HashMap<String, Object> map = new HashMap<>();
         for (Long id : addDeleteList) {
-            map.put("addIDs", id);
+            map.put("addIDs", map.containsKey("addIDs") ? map.get("addIDs") + "," + id : id);
         }
         for (Long id : subDeleteList) {
-            map.put("addIDs", id);
+            map.put("addIDs", map.containsKey("addIDs") ? map.get("addIDs") + "," + id : id);
         }
 
         hud = KProgressHUD.create(this);

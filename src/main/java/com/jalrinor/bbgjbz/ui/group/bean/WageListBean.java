@@ -3,7 +3,7 @@ package com.jalrinor.bbgjbz.ui.group.bean;
 import java.io.Serializable;
 
 public class WageListBean implements Serializable {
-    private String payrollId;
+    private long payrollId;
     // yyyy-MM
     private String month;
     // in cents
@@ -11,11 +11,11 @@ public class WageListBean implements Serializable {
     private String createTime;
     private int status;
 
-    public String getPayrollId() {
+    public long getPayrollId() {
         return payrollId;
     }
 
-    public void setPayrollId(String payrollId) {
+    public void setPayrollId(long payrollId) {
         this.payrollId = payrollId;
     }
 
