@@ -17,11 +17,18 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+
 /** Wage-table tests: signed in as the seeded user, inside group 30 as its group home leaves it (stubs/server/seed/wage.json). */
 public abstract class WageTest extends ServerTest {
 
     @Before
-    public void enterGroup() {
+    public void enterGroup() throws Exception {
+        // ButterKnife's click debouncing is a static flag re-enabled from the main looper; a test
+        // that ends right after a click leaves it off for the next one.
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         signIn(USER_ID);
         SPUtils.getInstance().put("groupID", "30");
         SPUtils.getInstance().put("groupName", "木工一组");
@@ -49,9 +56,20 @@ public abstract class WageTest extends ServerTest {
 
     /** Taps the view showing this text in the activity's window (an action sheet's button, a list row). */
     protected static void tapText(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        tapText(activity.getWindow().getDecorView(), text);
+    }
+
+    protected static void tapText(View root, String text) {
+        View view = find(root, text);
         if (view == null) throw new AssertionError("nothing shows " + text);
         view.performClick();
+        idle();
+    }
+
+    /** Types into a field of a dialog and taps its button. */
+    protected static void enter(View dialog, int field, String value, int button) {
+        ((TextView) dialog.findViewById(field)).setText(value);
+        dialog.findViewById(button).performClick();
         idle();
     }
 

@@ -294,7 +294,8 @@ public class WageInfoActivity extends BaseActivity<WageInfoActivityBinding, Base
                         super.onNext(s);
 
                         // Confirming workers changes both the payroll status and the rows, so both
-                        // are reloaded.
+                        // are reloaded, unticked.
+                        unConfirmList.clear();
                         payRollDetail();
                         payRollSubList();
                     }
