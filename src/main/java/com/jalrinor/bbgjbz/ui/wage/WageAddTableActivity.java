@@ -209,7 +209,8 @@ public class WageAddTableActivity extends BaseActivity<WageAddTableActivityBindi
                 TextView monthWage = view1.findViewById(R.id.monthWage);//月工资
                 TextView monthDelcare = view1.findViewById(R.id.monthDelcare);//月结算单
                 if (infoBean != null) {
-                    // The amount is held in hundredths, so 123456 shows as "1234.56"; head counts are whole.
+                    // The amount is held in hundredths, so 123456 shows as "1234.56". Head counts are
+                    // whole numbers.
                     declare.setText(String.format("%.2f", infoBean.getDeclare() / 100.0));
                     declareCount.setText(String.valueOf(infoBean.getDeclareCount()));
                     reportCount.setText(String.valueOf(infoBean.getReportCount()));

@@ -398,8 +398,8 @@ public class WageSubEditActivity extends BaseActivity<ActivityWageSubEditBinding
             }
         }
 
-        // Deletions are gathered here, their ids joined by commas. When nothing was deleted, the delete request is left out
-        // and only two requests are zipped.
+        // Deletions are gathered here, their ids joined by commas. When nothing was deleted, the
+        // delete request is left out and only two requests are zipped.
         HashMap<String, Object> map = new HashMap<>();
         for (Long id : addDeleteList) {
             map.put("addIDs", map.containsKey("addIDs") ? map.get("addIDs") + "," + id : id);
