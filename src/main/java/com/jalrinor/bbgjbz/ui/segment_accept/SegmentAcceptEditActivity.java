@@ -333,6 +333,8 @@ public class SegmentAcceptEditActivity extends BaseTakePhotoActivity<ActivitySeg
             map.put("unitName", unitName);
         }
         map.put("checkID",getIntent().getStringExtra("checkID"));
+        // A task picked on this page (null otherwise, and then left out) goes with the check.
+        map.put("taskID", taskID);
         map.put("groupID",SPUtils.getInstance().getString("groupID"));
         mApiService.taskCheckReSubmit(map)
                 .compose(new RxSaveTransformer())
