@@ -4,11 +4,15 @@ package wendu.dsbridge;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.webkit.JavascriptInterface;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -31,18 +35,45 @@ public class DWebView extends WebView {
     private void init() {
         getSettings().setJavaScriptEnabled(true);
         getSettings().setDomStorageEnabled(true);
+        addJavascriptInterface(new Object() {
+            @JavascriptInterface
+            public String call(String methodName, String argStr) {
+                return dispatch(methodName, argStr);
+            }
+        }, "_dsbridge");
     }
 
-    /** A null namespace is the default one, exposed to the page as "_dsbridge". */
-    @SuppressLint("JavascriptInterface")
+    /** A null namespace is the default one; a page calls "namespace.method" or just "method". */
     public void addJavascriptObject(Object object, String namespace) {
         if (namespace == null) {
             namespace = "";
         }
         if (object != null) {
             javaScriptNamespaceInterfaces.put(namespace, object);
-            addJavascriptInterface(object, namespace.isEmpty() ? "_dsbridge" : namespace);
         }
+    }
+
+    /**
+     * What a page's window._dsbridge.call(method, JSON.stringify({data: arg})) reaches: the object's
+     * @JavascriptInterface method taking one Object gets the "data" value (a JSONObject for an
+     * object); the answer is {"code":0,"data":returned}, or code -1 when there is no such method.
+     */
+    private String dispatch(String methodName, String argStr) {
+        int dot = methodName.lastIndexOf('.');
+        Object target = javaScriptNamespaceInterfaces.get(dot < 0 ? "" : methodName.substring(0, dot));
+        JSONObject ret = new JSONObject();
+        try {
+            ret.put("code", -1);
+            Method method = target == null ? null : target.getClass().getMethod(methodName.substring(dot + 1), Object.class);
+            if (method != null && method.isAnnotationPresent(JavascriptInterface.class)) {
+                Object arg = argStr == null ? null : new JSONObject(argStr).opt("data");
+                ret.put("data", method.invoke(target, arg));
+                ret.put("code", 0);
+            }
+        } catch (JSONException | ReflectiveOperationException e) {
+            // answered with code -1, as for a missing method
+        }
+        return ret.toString();
     }
 
     public void callHandler(String method, Object[] args) {

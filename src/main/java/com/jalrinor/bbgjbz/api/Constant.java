@@ -9,10 +9,10 @@ import com.blankj.utilcode.util.SPUtils;
 public class Constant {
 
     /** 用户协议 */
-    public static final String H5_YHXY = "https://front.example/team/userAgreement";
+    public static final String H5_YHXY = "file:///android_asset/team/userAgreement.html";
 
     /** 隐私政策 */
-    public static final String H5_YSZC = "https://front.example/team/privacyPolicy";
+    public static final String H5_YSZC = "file:///android_asset/team/privacyPolicy.html";
 
     /**
      * The signed-in user's avatar file, the same file the Me tab downloads to and shows:

@@ -41,6 +41,7 @@ import com.jalrinor.bbgjbz.ui.work.message.CallPhoneMessage;
 import com.jalrinor.bbgjbz.ui.work.message.GetTokenMessage;
 import com.jalrinor.bbgjbz.ui.work.message.LocationMessage;
 import com.jalrinor.bbgjbz.ui.work.message.NavigationToPositionMessage;
+import com.jalrinor.bbgjbz.ui.work.message.RouterToMessage;
 import com.jalrinor.bbgjbz.ui.work.message.SelectPositionMessage;
 import com.jalrinor.bbgjbz.ui.work.message.ToLoginMessage;
 import com.jalrinor.bbgjbz.ui.work.message.ToUserInfoMessage;
@@ -142,17 +143,21 @@ public class BBWebViewFragment extends BaseFragment<BbWebviewFragmentBinding, Ba
         api = WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID");
         // 将应用的appId注册到微信
         api.registerApp("YOUR_WECHAT_APP_ID");
-        // EventBus throws if the same subscriber registers twice, hence the check. Registering in
-        // onCreate and unregistering in onDestroy means events arrive even while the fragment is
-        // not visible.
+    }
+
+    // Registered only while MainActivity is started, so a web screen above it handles its page's
+    // calls alone. EventBus throws if the same subscriber registers twice, hence the check.
+    @Override
+    public void onStart() {
+        super.onStart();
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onStop() {
+        super.onStop();
         if (EventBus.getDefault().isRegistered(this)) {
             //解注册
             EventBus.getDefault().unregister(this);
@@ -314,6 +319,15 @@ public class BBWebViewFragment extends BaseFragment<BbWebviewFragmentBinding, Ba
                         startActivity(intent);
                     }
                 });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(RouterToMessage message) {
+        Intent intent = new Intent(getContext(), BBWebViewActivity.class);
+        intent.putExtra("url", message.getUrl() + "&token=" + MyApplication.getToken());
+        intent.putExtra("title", message.getTitle());
+        intent.putExtra("back", message.isBack());
+        startActivityForResult(intent, H5_ROUTER_TO);
     }
 
     /**

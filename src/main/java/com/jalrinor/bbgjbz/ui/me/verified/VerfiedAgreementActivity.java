@@ -44,7 +44,7 @@ public class VerfiedAgreementActivity extends BaseActivity<ActivityVerifiedAgree
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
-                .go(String.format("%s", "https://front.example/team/confidentialityAgreement"));
+                .go(String.format("%s", "file:///android_asset/team/confidentialityAgreement.html"));
         // setMixedContentMode exists only from API 21. On older versions the call is skipped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mAgentWeb.getWebCreator().getWebView().getSettings()
