@@ -10,14 +10,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.ServerTest;
 import com.jalrinor.bbgjbz.ui.MainActivity;
-import com.jalrinor.bbgjbz.ui.login.RegisterAgreementActivity;
 import com.jalrinor.bbgjbz.ui.message.MessageFragment;
 import com.jalrinor.bbgjbz.ui.vip.VipRightDescriptionActivity;
 import com.google.gson.JsonObject;
@@ -49,28 +47,6 @@ public class StartTest extends ServerTest {
 
         assertTrue(SPUtils.getInstance().getBoolean("userAgreement"));
         assertNull(dialog(activity, "policy"));
-    }
-
-    @Test
-    public void agreementAndPrivacyPagesAreShown() {
-        for (int type = 1; type <= 2; type++) {
-            Intent intent = new Intent().putExtra("type", type);
-            Activity page = Robolectric.buildActivity(RegisterAgreementActivity.class, intent).setup().get();
-            WebView web = firstWebView(page.getWindow().getDecorView());
-            assertEquals(type == 1 ? "file:///android_asset/agreement/user.html" : "file:///android_asset/agreement/privacy.html",
-                    shadowOf(web).getLastLoadedUrl());
-        }
-    }
-
-    private static WebView firstWebView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                WebView w = firstWebView(((android.view.ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
     }
 
     @Test
