@@ -277,7 +277,9 @@ final class ApprovalRoutes {
             JsonArray list = new JsonArray();
             for (JsonObject f : store.where("files", "fileCode", call.required("fileCode"))) {
                 JsonObject bean = new JsonObject();
-                bean.addProperty("newFileName", server.url() + "/bbupload/commonUploadOrDownload/download?fileID=" + str(f, "fileID"));
+                // seeded files name their picture; uploaded ones are served back by download
+                bean.addProperty("newFileName", f.has("newFileName") ? str(f, "newFileName")
+                        : server.url() + "/bbupload/commonUploadOrDownload/download?fileID=" + str(f, "fileID"));
                 list.add(bean);
             }
             return list;

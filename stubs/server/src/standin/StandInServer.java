@@ -190,7 +190,9 @@ public class StandInServer {
             if (pair.isEmpty()) continue;
             int i = pair.indexOf('=');
             String k = URLDecoder.decode(i < 0 ? pair : pair.substring(0, i), "UTF-8");
-            q.put(k, i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), "UTF-8"));
+            String v = i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), "UTF-8");
+            // a repeated key (a list, e.g. detailIDs=1&detailIDs=2) is kept as "1,2"
+            q.merge(k, v, (a, b) -> a + "," + b);
         }
         return q;
     }

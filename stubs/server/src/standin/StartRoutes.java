@@ -20,6 +20,8 @@ final class StartRoutes {
 
     static void register(StandInServer server) {
         Store store = server.store;
+        // Dictionaries (dict_unit, dict_bank, dict_nationality, ...): the records of the table named.
+        server.on("/dict/list", call -> store.table(call.required("tableName")));
         server.onOpen("/verification/getverificationcode", call -> {
             String phone = call.required("phone");
             if (!phone.matches("1\\d{10}")) throw new Refused(-1, "手机号格式不正确");

@@ -296,8 +296,6 @@ final class TaskRoutes {
             return r;
         });
 
-        // the unit picker (as the other areas register it)
-        server.on("/dict/list", call -> store.table(call.required("tableName")));
 
         // ---- attachments: pictures by id, documents as files
         server.onOpen("/sys/attachment/getbyid", call -> attachment(store, call));

@@ -26,7 +26,6 @@ final class WageRoutes {
     /** Check-ins (groupID, userID, signInDate yyyy-MM-dd), kept by the attendance routes. */
     static final String SIGN_INS = "signIns";
     /** Files of the file server: {fileCode, newFileName}. */
-    static final String FILES = "files";
 
     private WageRoutes() {
     }
@@ -220,9 +219,6 @@ final class WageRoutes {
         });
         server.on("/team/payroll/record/count", call -> recordCount(store, call.required("groupID"), call.required("month")));
         server.on("/team/payroll/export", call -> Spreadsheet.of(store, recount(store, payroll(store, call.required("payrollID")))));
-        // Dictionaries (dict_bank, ...): the records of the table named.
-        server.on("/dict/list", call -> store.table(call.required("tableName")));
-        server.on("/bbupload/commonUploadOrDownload/getFileListByFileCode", call -> store.where(FILES, "fileCode", call.required("fileCode")));
     }
 
     private static JsonObject payroll(Store store, String id) throws Refused {

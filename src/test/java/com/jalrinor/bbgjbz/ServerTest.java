@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -35,6 +36,14 @@ public abstract class ServerTest {
         server = new StandInServer();
         System.setProperty("bbgjbz.server", server.start());
         enableButterKnifeClicks();
+        freshEventBus();
+    }
+
+    /** Screens of earlier tests may still be subscribed to the process-wide EventBus. */
+    private static void freshEventBus() throws Exception {
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /**

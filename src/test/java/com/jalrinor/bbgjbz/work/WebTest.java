@@ -18,9 +18,7 @@ import android.widget.TextView;
 import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.ServerTest;
 
-import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -28,14 +26,6 @@ import java.lang.reflect.Method;
 
 /** Drives the web screens as their pages would: through DSBridge's window._dsbridge.call. */
 abstract class WebTest extends ServerTest {
-
-    /** Screens of earlier tests may still be subscribed to the process-wide EventBus. */
-    @Before
-    public void freshEventBus() throws Exception {
-        Field instance = EventBus.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     static WebView page(Activity activity) {
         return activity.findViewById(R.id.dwebview);
