@@ -3,6 +3,7 @@ package com.jalrinor.bbgjbz.group;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -57,10 +58,14 @@ public class GroupHomeTest extends ServerTest {
         assertEquals(GroupDetailActivity.class.getName(), setting.intent.getComponent().getClassName());
         assertEquals("30", setting.intent.getStringExtra("groupID"));
         assertEquals(10, setting.requestCode);
+        // what the settings changed shows on return
+        server.store.find("groups", "groupID", "30").addProperty("groupName", "木工二组");
+        shadow.receiveResult(setting.intent, Activity.RESULT_CANCELED, null);
+        waitUntil(() -> "城南花园一期-木工二组".equals(((TextView) home.findViewById(R.id.tv_title_name)).getText().toString()));
         home.findViewById(R.id.addBtn).performClick();
         Intent add = shadow.getNextStartedActivity();
         assertEquals(GroupMemberAddActivity.class.getName(), add.getComponent().getClassName());
-        assertEquals("木工一组", add.getStringExtra("groupName"));
+        assertEquals("木工二组", add.getStringExtra("groupName"));
         home.findViewById(R.id.statisticsBtn).performClick();
         assertEquals(AttendanceStatisticsActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
 

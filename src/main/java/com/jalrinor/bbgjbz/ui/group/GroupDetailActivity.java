@@ -541,13 +541,14 @@ public class GroupDetailActivity extends BaseActivity<ActivityGroupDetailBinding
                 break;
             case 40:
                 // This result is handled whenever data comes back, whatever the result code.
-                // Accuracy falls back to 1000 when the extra is absent.
+                // AddressSettingActivity returns no accuracy, so the range shown (loaded or just
+                // picked) is kept, 1000 when there is none yet.
                 if (data != null) {
                     mLatLng = data.getParcelableExtra("Latlng");
                     address = data.getStringExtra("address");
                     // Stored in the field so that teamSigninSet sends it together with the new
                     // location.
-                    scope = data.getIntExtra("accuracy", 1000);
+                    scope = data.getIntExtra("accuracy", scope > 0 ? scope : 1000);
                     teamSigninSet();
                 }
                 break;
@@ -721,6 +722,7 @@ public class GroupDetailActivity extends BaseActivity<ActivityGroupDetailBinding
                             pointInfo = bean.getPointInfo();
                             binding.address.setText(bean.getPointInfo().getAddress());
                             binding.scope.setText(bean.getPointInfo().getAccuracy() + "米");
+                            scope = bean.getPointInfo().getAccuracy();
                         }
                     }
                 });

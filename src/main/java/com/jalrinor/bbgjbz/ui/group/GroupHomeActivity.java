@@ -318,10 +318,10 @@ public class GroupHomeActivity extends BaseActivity<ActivityGroupHomeBinding, Ba
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 10 is the settings screen opened from settingBtn. The detail already held
-        // is re-posted as is; it is not fetched again here.
+        // Request code 10 is the settings screen opened from settingBtn. The detail is fetched
+        // again, so a rename, close or exit made there shows in the title and the tabs.
         if (requestCode == 10) {
-            EventBus.getDefault().post(detailBean);
+            teamGroupDetail(detailBean.getGroupID());
         }
     }
 
