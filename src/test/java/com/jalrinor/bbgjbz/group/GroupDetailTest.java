@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,6 +17,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.baidu.mapapi.model.LatLng;
+import com.blankj.utilcode.util.PathUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalrinor.bbgjbz.R;
@@ -22,6 +25,7 @@ import com.jalrinor.bbgjbz.ServerTest;
 import com.jalrinor.bbgjbz.ui.attendance.AttendanceMapActivity;
 import com.jalrinor.bbgjbz.ui.common.activity.AddressSettingActivity;
 import com.jalrinor.bbgjbz.ui.group.GroupDetailActivity;
+import com.jalrinor.bbgjbz.ui.group.GroupMemberExportActivity;
 import com.jalrinor.bbgjbz.ui.teammember.SelectTeamMemberActivity;
 import com.jalrinor.bbgjbz.ui.teammember.bean.TeamWorkerItemBean;
 
@@ -33,7 +37,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.zip.ZipFile;
 
 /** The group settings: name, leaders, attendance point and range, close, reopen and exit. */
 public class GroupDetailTest extends ServerTest {
@@ -184,6 +194,44 @@ public class GroupDetailTest extends ServerTest {
         click(working.findViewById(R.id.hasClosed));
         waitUntil(() -> "班组退场并关闭".equals(text(working, R.id.hasClosed)));
         assertEquals(0, group30.get("status").getAsInt());
+    }
+
+    @Test
+    public void exportTheMemberListAndSendIt() throws Exception {
+        server.store.insert("groupWorkers", "groupWorkerID", json("{groupID: 30, workerName: '张三', mobile: '13900000001', standard: 300}"));
+        server.store.insert("groupWorkers", "groupWorkerID", json("{groupID: 30, workerName: '李四', mobile: '13900000002'}"));
+        GroupDetailActivity detail = detail("30");
+        click(detail.findViewById(R.id.exportBtn));
+        waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent export = shadowOf(detail).getNextStartedActivity();
+        assertEquals(GroupMemberExportActivity.class.getName(), export.getComponent().getClassName());
+        String name = "城南建设有限公司城南花园一期员工信息表.xls";
+        assertEquals(name, export.getStringExtra("fileName"));
+        File file = new File(PathUtils.getExternalAppDocumentsPath(), name);
+        try (ZipFile xlsx = new ZipFile(file)) {
+            String sheet = new String(readAll(xlsx.getInputStream(xlsx.getEntry("xl/worksheets/sheet1.xml"))), StandardCharsets.UTF_8);
+            assertTrue(sheet.contains("<t>张三</t>") && sheet.contains("<t>13900000002</t>") && sheet.contains("<t>300</t>"));
+        }
+
+        // sent to a WeChat chat through the WeChat SDK, once WeChat is on the phone
+        GroupMemberExportActivity sheet = Robolectric.buildActivity(GroupMemberExportActivity.class, export).setup().get();
+        assertEquals(name, text(sheet, R.id.fileName));
+        click(sheet.findViewById(R.id.shareFileBtn));
+        assertEquals("请安装微信后重试", ShadowToast.getTextOfLatestToast());
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature("00")};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        click(sheet.findViewById(R.id.shareFileBtn));
+        Intent sent = shadowOf(sheet).getNextStartedActivity();
+        assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        return out.toByteArray();
     }
 
     /** A tap, then the main looper idled: ButterKnife takes the next tap only after that. */
