@@ -218,8 +218,10 @@ final class WorkbenchRoutes {
                 row.addProperty("projectName", project == null ? null : str(project, "projectName"));
                 row.addProperty("projectMangerName", project == null ? null : str(project, "projectMangerName"));
                 row.addProperty("createTime", str(a, "createTime"));
-                list.add(0, row);
+                list.add(row);
             }
+            // newest first
+            list.sort((a, b) -> String.valueOf(str(b, "createTime")).compareTo(String.valueOf(str(a, "createTime"))));
             return Store.page(list, call.intParam("pageNum", 1), call.intParam("pageSize", 20));
         });
         server.on("/team/project/removeapply", call -> {

@@ -235,7 +235,7 @@ public class GroupDetailTest extends ServerTest {
     }
 
     /** A tap, then the main looper idled: ButterKnife takes the next tap only after that. */
-    static void click(View view) {
+    public static void click(View view) {
         view.performClick();
         idle();
     }
@@ -250,7 +250,7 @@ public class GroupDetailTest extends ServerTest {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends View> T find(View root, Class<T> type, String text) {
+    public static <T extends View> T find(View root, Class<T> type, String text) {
         if (type.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) return (T) root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {

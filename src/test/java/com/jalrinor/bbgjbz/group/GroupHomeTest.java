@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 /** The group home: its title and tabs by group type, the ⋯ menu and the tool buttons. */
 public class GroupHomeTest extends ServerTest {
 
-    static GroupHomeActivity open(String groupID) throws Exception {
+    public static GroupHomeActivity open(String groupID) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupHomeActivity.class).putExtra("groupID", groupID);
         GroupHomeActivity home = Robolectric.buildActivity(GroupHomeActivity.class, intent).setup().get();
         waitUntil(() -> tabs(home).getTitleView(0) != null);

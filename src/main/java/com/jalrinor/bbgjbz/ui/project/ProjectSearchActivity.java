@@ -199,8 +199,9 @@ public class ProjectSearchActivity extends BaseActivity<ActivityProjectSearchBin
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // Only the hint changes here. infoBean and the commit button keep their
-                        // previous state.
+                        // The earlier lookup is dropped, so applying cannot go to a project the
+                        // serial field no longer names.
+                        ProjectSearchActivity.this.infoBean = null;
                         binding.projectName.setHint("暂无此项目，请重新输入");
                     }
                 });
