@@ -42,9 +42,10 @@ final class WorkbenchRoutes {
             return null;
         });
         server.on("/team/apply/hasApply", call -> {
+            // join applications to my team still waiting for an answer (status 3)
             for (JsonObject team : myTeams(store, call)) {
-                for (JsonObject apply : store.where("applies", "teamID", str(team, "teamID"))) {
-                    if (apply.has("status") && apply.get("status").getAsInt() == 0) return true;
+                for (JsonObject apply : store.where("teamApplies", "teamID", str(team, "teamID"))) {
+                    if (apply.has("status") && apply.get("status").getAsInt() == 3) return true;
                 }
             }
             return false;
@@ -157,6 +158,26 @@ final class WorkbenchRoutes {
                         bool(w, "isReally", false) ? "已实名" : "未实名"});
             }
             return xlsx(str(group, "groupName") + "员工信息表", rows);
+        });
+
+        // Group home tabs that list another area's records of the group: construction logs and
+        // the project's rewards and fines (records in the RoadWorkListBean / ProjectRewardsListBean shape)
+        server.on("/team/roadwork/list", call -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject log : store.where("roadworks", "groupID", group(store, call).get("groupID").getAsString())) {
+                JsonObject row = log.deepCopy();
+                JsonArray readUsers = log.has("readUsers") ? log.getAsJsonArray("readUsers") : new JsonArray();
+                JsonArray unReadUsers = log.has("unReadUsers") ? log.getAsJsonArray("unReadUsers") : new JsonArray();
+                row.addProperty("readInfo", unReadUsers.size() == 0 ? "全部已读" : unReadUsers.size() + "人未读");
+                list.add(row);
+            }
+            list.sort((a, b) -> String.valueOf(str(b, "logDate")).compareTo(String.valueOf(str(a, "logDate"))));
+            return Store.page(list, call.intParam("pageNum", 1), call.intParam("pageSize", 20));
+        });
+        server.on("/team/constr/rewards/list", call -> {
+            List<JsonObject> list = store.where("projectRewards", "groupID", group(store, call).get("groupID").getAsString());
+            list.sort((a, b) -> String.valueOf(str(b, "createDate")).compareTo(String.valueOf(str(a, "createDate"))));
+            return Store.page(list, call.intParam("pageNum", 1), call.intParam("pageSize", 20));
         });
 
         // Creating groups

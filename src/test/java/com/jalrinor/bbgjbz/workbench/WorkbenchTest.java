@@ -40,6 +40,7 @@ public class WorkbenchTest extends ServerTest {
         insert("groupWorkers", "groupWorkerID", "{groupID: 30, workerName: '张三', mobile: '13900000001'}");
         insert("groupWorkers", "groupWorkerID", "{groupID: 30, workerName: '李四', mobile: '13900000002'}");
         insert("groups", "groupID", "{groupName: '水电班组', teamID: 10, teamProjectID: 20, groupType: 1, status: 0, valid: true, hasClosed: true}");
+        insert("teamApplies", "applyID", "{teamID: 10, name: '周杰', status: 3}");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.home_tab).performClick();
         waitUntil(() -> rows().getAdapter().getItemCount() > 0);
@@ -48,10 +49,12 @@ public class WorkbenchTest extends ServerTest {
     @Test
     public void seeMyGroupsAndOpenOne() throws Exception {
         View row = row("木工一组");
-        assertEquals("城南花园一期-木工一组(2)", text(row, R.id.projectGroupName));
+        int members = server.store.where("groupWorkers", "groupID", "30").size();
+        assertEquals("城南花园一期-木工一组(" + members + ")", text(row, R.id.projectGroupName));
         assertEquals("劳务队长：王建国", text(row, R.id.teamLeader));
         assertEquals("项目退场班组", text(row, R.id.status));
         assertEquals(null, rowOrNull("水电班组"));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.newWorkFlag).getVisibility());
 
         row.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();

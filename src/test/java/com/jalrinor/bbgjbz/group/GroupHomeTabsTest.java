@@ -1,0 +1,81 @@
+package com.jalrinor.bbgjbz.group;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+import com.jalrinor.bbgjbz.R;
+import com.jalrinor.bbgjbz.ServerTest;
+import com.jalrinor.bbgjbz.ui.group.GroupHomeActivity;
+import com.jalrinor.bbgjbz.ui.group.fragment.ConstructionLogFragment;
+import com.jalrinor.bbgjbz.ui.group.fragment.ProjectRewardAndPunishFragment;
+
+import org.junit.Test;
+
+/** Group home tabs that list the opened group's records: construction logs, project rewards and fines. */
+public class GroupHomeTabsTest extends ServerTest {
+
+    @Test
+    public void logAndRewardTabsShowTheOpenedGroup() throws Exception {
+        signIn(USER_ID);
+        String other = insert("groups", "groupID", "{groupName: '钢筋班组', teamID: 10, teamProjectID: 20, groupType: 2, status: 0}");
+        insert("roadworks", "roadworkID", "{groupID: " + other + ", logDate: '2026-12-09', weather: '晴', content: '钢筋绑扎'}");
+        insert("roadworks", "roadworkID", "{groupID: 30, logDate: '2026-12-01', weather: '晴', content: '支模板', tasks: [{taskName: '一层模板'}],"
+                + " readUsers: [{username: '李经理'}], unReadUsers: []}");
+        insert("roadworks", "roadworkID", "{groupID: 30, logDate: '2026-12-02', weather: '小雨', content: '拆模板', tasks: [],"
+                + " readUsers: [], unReadUsers: [{username: '李经理'}, {username: '张工'}]}");
+        insert("projectRewards", "rewardsID", "{groupID: 30, rewardsType: 4, amount: 500, createDate: '2026-12-03'}");
+        insert("projectRewards", "rewardsID", "{groupID: 30, rewardsType: 5, amount: 200.5, createDate: '2026-12-04'}");
+
+        // another group was opened before: its id is what SPUtils held
+        GroupHomeTest.open(other).finish();
+        GroupHomeActivity home = GroupHomeTest.open("30");
+
+        GroupHomeTest.tabs(home).setCurrentTab(4);
+        RecyclerView logs = list(home, ConstructionLogFragment.class);
+        waitUntil(() -> logs.getAdapter().getItemCount() == 2);
+        View newest = row(logs, 0);
+        assertEquals("2026-12-02", text(newest, R.id.logDate));
+        assertEquals("小雨 拆模板", text(newest, R.id.content));
+        assertEquals("2人未读", text(newest, R.id.readInfo));
+        assertEquals("一层模板", text(row(logs, 1), R.id.taskName));
+        assertEquals("全部已读", text(row(logs, 1), R.id.readInfo));
+
+        GroupHomeTest.tabs(home).setCurrentTab(10);
+        RecyclerView rewards = list(home, ProjectRewardAndPunishFragment.class);
+        waitUntil(() -> rewards.getAdapter().getItemCount() == 2);
+        assertEquals("惩罚", text(row(rewards, 0), R.id.rewardsType));
+        assertEquals("200.50", text(row(rewards, 0), R.id.amount));
+        assertEquals("奖励", text(row(rewards, 1), R.id.rewardsType));
+    }
+
+    private String insert(String table, String idField, String json) {
+        return server.store.insert(table, idField, JsonParser.parseString(json).getAsJsonObject()).get(idField).getAsString();
+    }
+
+    private static RecyclerView list(GroupHomeActivity home, Class<? extends Fragment> page) throws Exception {
+        waitUntil(() -> fragment(home, page) != null && fragment(home, page).getView() != null);
+        return fragment(home, page).getView().findViewById(R.id.recyclerView);
+    }
+
+    private static Fragment fragment(GroupHomeActivity home, Class<? extends Fragment> page) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(f)) return f;
+        }
+        return null;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
