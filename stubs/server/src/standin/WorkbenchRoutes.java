@@ -174,12 +174,6 @@ final class WorkbenchRoutes {
             list.sort((a, b) -> String.valueOf(str(b, "logDate")).compareTo(String.valueOf(str(a, "logDate"))));
             return Store.page(list, call.intParam("pageNum", 1), call.intParam("pageSize", 20));
         });
-        server.on("/team/constr/rewards/list", call -> {
-            List<JsonObject> list = store.where("projectRewards", "groupID", group(store, call).get("groupID").getAsString());
-            list.sort((a, b) -> String.valueOf(str(b, "createDate")).compareTo(String.valueOf(str(a, "createDate"))));
-            return Store.page(list, call.intParam("pageNum", 1), call.intParam("pageSize", 20));
-        });
-
         // Creating groups
         server.on("/team/group/selfadd", call -> {
             JsonObject team = team(store, call);

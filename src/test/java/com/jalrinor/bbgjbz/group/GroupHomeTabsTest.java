@@ -22,6 +22,9 @@ public class GroupHomeTabsTest extends ServerTest {
     @Test
     public void logAndRewardTabsShowTheOpenedGroup() throws Exception {
         signIn(USER_ID);
+        // only the records below (other areas seed some too)
+        server.store.table("roadworks").clear();
+        server.store.table("projectRewards").clear();
         String other = insert("groups", "groupID", "{groupName: '钢筋班组', teamID: 10, teamProjectID: 20, groupType: 2, status: 0}");
         insert("roadworks", "roadworkID", "{groupID: " + other + ", logDate: '2026-12-09', weather: '晴', content: '钢筋绑扎'}");
         insert("roadworks", "roadworkID", "{groupID: 30, logDate: '2026-12-01', weather: '晴', content: '支模板', tasks: [{taskName: '一层模板'}],"
