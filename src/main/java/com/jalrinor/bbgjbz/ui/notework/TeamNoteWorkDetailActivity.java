@@ -396,6 +396,7 @@ public class TeamNoteWorkDetailActivity extends BaseActivity<ActivityTeamNoteWor
      * Reloads the list and the totals with the current filters and date range.
      */
     private void loadRefresh() {
+        pageNum = 1;
         // Load-more is off during a refresh so a scroll cannot start a page request alongside it.
         detailAdapter.setEnableLoadMore(false);
         workerTeamRecordList();
