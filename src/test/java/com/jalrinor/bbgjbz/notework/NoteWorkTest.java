@@ -1,14 +1,31 @@
 package com.jalrinor.bbgjbz.notework;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.ViewGroup;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.ServerTest;
+import com.jalrinor.bbgjbz.ui.notework.TeamNoteWorkDetailActivity;
+import com.jalrinor.bbgjbz.widget.dialog.SelectMessageDialogFragment;
 import com.jalrinor.bbgjbz.ui.group.bean.GroupWorkerBean;
 
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 
 /** Work records and payouts: the seeded group 30 with its workers 张三 (30101) and 李四 (30102). */
@@ -50,5 +67,58 @@ public abstract class NoteWorkTest extends ServerTest {
         list.scrollToPosition(position);
         idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Clicks a save button guarded by ClickFilter, which takes one click a second. */
+    static void save(View button) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1100));
+        idle();
+        button.performClick();
+    }
+
+    /** Answers the screen the activity (or one of its fragments) started last, as that screen would. */
+    static Intent answer(Activity host, Intent data) {
+        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK, data);
+        idle();
+        return started.intent;
+    }
+
+    /** Taps the add cell of a picture grid and answers the gallery with a picture file put on disk. */
+    static void addPhoto(Activity host, RecyclerView grid) throws Exception {
+        ((ViewGroup) row(grid, grid.getAdapter().getItemCount() - 1)).getChildAt(0).performClick();
+        File photo = File.createTempFile("site", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        answer(host, new Intent().setData(Uri.fromFile(photo)));
+    }
+
+    static <F extends Fragment> F fragment(FragmentActivity host, Class<F> type) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Taps the button of the "记工成功" dialog shown by a form after a save. */
+    static void afterSave(FragmentActivity host, String tag, int button) {
+        idle();
+        SelectMessageDialogFragment done = null;
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getFragmentManager().getFragments()) {
+                if (tag.equals(child.getTag())) done = (SelectMessageDialogFragment) child;
+            }
+        }
+        if (done == null) throw new AssertionError("no dialog " + tag);
+        done.getView().findViewById(button).performClick();
+        idle();
+    }
+
+    /** The ledger's sums of the last 30 days, as it shows them: 记工/支取/奖/罚. */
+    String ledgerSums() throws Exception {
+        TeamNoteWorkDetailActivity ledger = Robolectric.buildActivity(TeamNoteWorkDetailActivity.class).setup().get();
+        waitUntil(() -> text(ledger, R.id.punish).startsWith("￥") && text(ledger, R.id.record).startsWith("￥"));
+        return text(ledger, R.id.record) + " " + text(ledger, R.id.draw) + " " + text(ledger, R.id.prize) + " " + text(ledger, R.id.punish);
     }
 }

@@ -381,10 +381,6 @@ public class SpotWorkFragment extends BaseTakePhotoFragment<SpotworkFragmentBind
                     mSelectPicHelper.onActivityResult(getSelectList());
                     break;
                 case 10: {//减少记工
-                    // Only the removal screen returns a team project name; adding workers leaves
-                    // the shown name unchanged.
-                    teamProjectName = data.getStringExtra("teamProjectName");
-                    binding.teamProjectName.setText(teamProjectName);
                     groupWorkerList = (ArrayList<GroupWorkerBean>) data.getSerializableExtra("result");
                     List<GroupWorkerBean> nameList = new ArrayList<>();
                     for (GroupWorkerBean ba : groupWorkerList) {

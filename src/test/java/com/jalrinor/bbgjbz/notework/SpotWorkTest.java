@@ -1,0 +1,68 @@
+package com.jalrinor.bbgjbz.notework;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.jalrinor.bbgjbz.R;
+import com.jalrinor.bbgjbz.ui.group.GroupMemberActivity;
+import com.jalrinor.bbgjbz.ui.group.bean.GroupDetailBean;
+import com.jalrinor.bbgjbz.ui.notework.TeamNoteWorkActivity;
+import com.jalrinor.bbgjbz.ui.notework.fragment.SpotWorkFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** J2: spot work for several workers, from the group's 记工 tab. */
+public class SpotWorkTest extends NoteWorkTest {
+
+    static TeamNoteWorkActivity openForm() {
+        GroupDetailBean group = new GroupDetailBean();
+        group.setGroupID(GROUP_ID);
+        group.setGroupName("木工一组");
+        group.setProjectName("城南花园一期");
+        SPUtils.getInstance().put("groupName", "木工一组");
+        return Robolectric.buildActivity(TeamNoteWorkActivity.class, new Intent().putExtra("GroupDetailBean", group)).setup().get();
+    }
+
+    @Test
+    public void recordSpotWorkForPickedWorkers() throws Exception {
+        signIn(USER_ID);
+        TeamNoteWorkActivity a = openForm();
+        SpotWorkFragment form = fragment(a, SpotWorkFragment.class);
+        form.getView().findViewById(R.id.saveBtn).performClick();
+        assertEquals("请选择记录工人", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView grid = form.getView().findViewById(R.id.workerRecyclerView);
+        row(grid, 0).findViewById(R.id.icon).performClick();
+        Intent picker = answer(a, new Intent().putExtra("result", workers("张三", "李四")).putExtra("groupID", GROUP_ID));
+        assertEquals(GroupMemberActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals(4, grid.getAdapter().getItemCount());
+        // "−" takes 李四 off again; the project stays shown
+        row(grid, 3).findViewById(R.id.icon).performClick();
+        answer(a, new Intent().putExtra("result", workers("张三")));
+        assertEquals(3, grid.getAdapter().getItemCount());
+        assertEquals("城南花园一期", text(form.getView(), R.id.teamProjectName));
+        ((EditText) form.getView().findViewById(R.id.workLoad)).setText("1.5");
+        form.getView().findViewById(R.id.rewardBtn).performClick();
+        ((EditText) form.getView().findViewById(R.id.rewardAndPunishmentMoney)).setText("20");
+        ((EditText) form.getView().findViewById(R.id.remark)).setText("浇筑");
+        addPhoto(a, form.getView().findViewById(R.id.recyclerView));
+        save(form.getView().findViewById(R.id.saveBtn));
+        waitUntil(() -> "记工成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        List<JsonObject> saved = server.store.where("teamRecords", "remark", "浇筑");
+        assertEquals(1, saved.size());
+        assertEquals("张三", saved.get(0).get("workerName").getAsString());
+        assertEquals(450.0, saved.get(0).get("amount").getAsDouble(), 0.001);
+        assertEquals(1, saved.get(0).getAsJsonArray("attachmentIDs").size());
+        assertEquals("￥450.00 ￥0.00 ￥20.00 ￥0.00", ledgerSums());
+    }
+}
