@@ -366,9 +366,6 @@ public class WholeWorkFragment extends BaseTakePhotoFragment<WholeworkFragmentBi
             @Override
             public void OnConfirm() {
                 binding.groupWorker.setText("");
-                // groupID stays null until the member picker returns a new one, so the picker is
-                // opened with a null groupID meanwhile.
-                groupID = null;
                 groupWorker = null;
                 workMoney = 0.00;
                 binding.unitPrice.setText("");
@@ -408,7 +405,6 @@ public class WholeWorkFragment extends BaseTakePhotoFragment<WholeworkFragmentBi
                 teamProjectID = data.getStringExtra("teamProjectID");
                 teamProjectName = data.getStringExtra("teamProjectName");
                 groupWorker = (GroupWorkerBean) data.getSerializableExtra("result");
-                binding.teamProjectName.setText(teamProjectName);
                 binding.groupWorker.setText(groupWorker.getWorkerName());
                 break;
             case 30:
