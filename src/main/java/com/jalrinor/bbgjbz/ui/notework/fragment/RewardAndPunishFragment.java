@@ -355,12 +355,6 @@ public class RewardAndPunishFragment extends BaseTakePhotoFragment<RewardPunishF
             switch (requestCode) {
                 //删除组员
                 case 10:
-                    // The delete screen also returns the group and project, which replace the
-                    // current groupID and project name.
-                    groupID = data.getStringExtra("groupID");
-                    teamProjectID = data.getStringExtra("teamProjectID");
-                    teamProjectName = data.getStringExtra("teamProjectName");
-                    binding.teamProjectName.setText(teamProjectName);
                     groupWorkerList = (ArrayList<GroupWorkerBean>) data.getSerializableExtra("result");
                     List<GroupWorkerBean> list = new ArrayList<>();
                     for (GroupWorkerBean bean : groupWorkerList) {
