@@ -25,8 +25,10 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 
 /** Work records and payouts: the seeded group 30 with its workers 张三 (30101) and 李四 (30102). */
 public abstract class NoteWorkTest extends ServerTest {
@@ -67,6 +69,24 @@ public abstract class NoteWorkTest extends ServerTest {
         list.scrollToPosition(position);
         idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The screen the host started last, built as Android would start it. */
+    static <A extends Activity> A open(Activity host, Class<A> type) {
+        Intent started = shadowOf(host).peekNextStartedActivityForResult().intent;
+        if (!type.getName().equals(started.getComponent().getClassName())) throw new AssertionError("started " + started);
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    /** Hands what the finished screen set as its result back to the host. */
+    static void back(Activity host, Activity screen) {
+        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        shadowOf(host).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        idle();
+    }
+
+    static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
     }
 
     /** Clicks a save button guarded by ClickFilter, which takes one click a second. */
