@@ -89,11 +89,17 @@ public abstract class NoteWorkTest extends ServerTest {
         return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
     }
 
+    /** Clicks a view once ButterKnife's debouncer (re-armed on the main looper) takes clicks again. */
+    static void tap(View view) {
+        idle();
+        view.performClick();
+        idle();
+    }
+
     /** Clicks a save button guarded by ClickFilter, which takes one click a second. */
     static void save(View button) {
         ShadowSystemClock.advanceBy(Duration.ofMillis(1100));
-        idle();
-        button.performClick();
+        tap(button);
     }
 
     /** Answers the screen the activity (or one of its fragments) started last, as that screen would. */

@@ -199,7 +199,7 @@ public class WithdrawalActivity extends BaseTakePhotoActivity<ActivityTeamNoteBo
                 case 10:
                     groupID = data.getStringExtra("groupID");
                     // Assumes the result carries a "result" list; a missing list fails in the loop
-                    // below. Both request codes replace groupID and groupWorkerList and keep only
+                    // below. Both request codes replace groupWorkerList and keep only
                     // the selected workers.
                     groupWorkerList = (ArrayList<GroupWorkerBean>) data.getSerializableExtra("result");
                     List<GroupWorkerBean> beans = new ArrayList<>();
@@ -217,7 +217,6 @@ public class WithdrawalActivity extends BaseTakePhotoActivity<ActivityTeamNoteBo
                     }
                     break;
                 case 20:
-                    groupID = data.getStringExtra("groupID");
                     groupWorkerList = (ArrayList<GroupWorkerBean>) data.getSerializableExtra("result");
                     List<GroupWorkerBean> workerBeans = new ArrayList<>();
                     for (GroupWorkerBean workerBean : groupWorkerList) {
