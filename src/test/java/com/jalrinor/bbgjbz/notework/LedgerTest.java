@@ -31,7 +31,7 @@ public class LedgerTest extends NoteWorkTest {
         // the last 30 days hold no record yet
         waitUntil(() -> "￥0.00".equals(text(a, R.id.record)) && a.findViewById(R.id.blankView).getVisibility() == View.VISIBLE);
 
-        a.findViewById(R.id.date_layout).performClick();
+        tap(a.findViewById(R.id.date_layout));
         ((TextView) a.findViewById(R.id.startDate)).setText("2026.11.01");
         a.findViewById(R.id.btnSubmit).performClick();
         waitUntil(() -> list.getAdapter().getItemCount() == 4 && "￥800.00".equals(text(a, R.id.record)));
@@ -44,7 +44,19 @@ public class LedgerTest extends NoteWorkTest {
         assertEquals("650.00", rowText(list, 3, R.id.amount));
         assertEquals("奖50.00元", rowText(list, 3, R.id.rewardAndPunishment));
 
-        a.findViewById(R.id.filter_btn).performClick();
+        // a start after the end is refused before the list is asked for
+        tap(a.findViewById(R.id.date_layout));
+        ((TextView) a.findViewById(R.id.startDate)).setText("2026.12.31");
+        ((TextView) a.findViewById(R.id.endDate)).setText("2026.11.01");
+        a.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("开始时间不能大于结束时间", ShadowToast.getTextOfLatestToast());
+        tap(a.findViewById(R.id.date_layout));
+        ((TextView) a.findViewById(R.id.startDate)).setText("2026.11.01");
+        ((TextView) a.findViewById(R.id.endDate)).setText("2026.12.31");
+        a.findViewById(R.id.btnSubmit).performClick();
+        waitUntil(() -> list.getAdapter().getItemCount() == 4 && "￥800.00".equals(text(a, R.id.record)));
+
+        tap(a.findViewById(R.id.filter_btn));
         idle();
         TeamNoteWorkDetailActivity host = a;
         View dialog = host.getSupportFragmentManager().findFragmentByTag("filterDialog").getView();
@@ -66,7 +78,7 @@ public class LedgerTest extends NoteWorkTest {
         }
         TeamNoteWorkDetailActivity a = Robolectric.buildActivity(TeamNoteWorkDetailActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.recyclerView);
-        a.findViewById(R.id.date_layout).performClick();
+        tap(a.findViewById(R.id.date_layout));
         ((TextView) a.findViewById(R.id.startDate)).setText("2026.11.01");
         a.findViewById(R.id.btnSubmit).performClick();
         waitUntil(() -> list.getAdapter().getItemCount() == 20 && "￥660.00".equals(text(a, R.id.punish)));

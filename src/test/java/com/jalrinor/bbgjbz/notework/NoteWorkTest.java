@@ -50,7 +50,7 @@ public abstract class NoteWorkTest extends ServerTest {
             bean.setGroupWorkerID(w.get("groupWorkerID").getAsString());
             bean.setTeamWorkerID(w.get("teamWorkerID").getAsString());
             bean.setWorkerName(w.get("workerName").getAsString());
-            bean.setStandard(w.get("standard").getAsDouble());
+            if (w.has("standard")) bean.setStandard(w.get("standard").getAsDouble());
             for (String name : selected) {
                 if (name.equals(bean.getWorkerName())) bean.setSelected(true);
             }

@@ -65,4 +65,21 @@ public class SpotWorkTest extends NoteWorkTest {
         assertEquals(1, saved.get(0).getAsJsonArray("attachmentIDs").size());
         assertEquals("￥450.00 ￥0.00 ￥20.00 ￥0.00", ledgerSums());
     }
+
+    /** A workload needs its field filled before sending, and the worker's day rate on the server. */
+    @Test
+    public void workloadIsRequiredAndPricedByTheWorkersStandard() throws Exception {
+        signIn(USER_ID);
+        server.store.find("noteworkGroupWorkers", "groupWorkerID", "30102").remove("standard");
+        TeamNoteWorkActivity a = openForm();
+        SpotWorkFragment form = fragment(a, SpotWorkFragment.class);
+        row(form.getView().findViewById(R.id.workerRecyclerView), 0).findViewById(R.id.icon).performClick();
+        answer(a, new Intent().putExtra("result", workers("李四")).putExtra("groupID", GROUP_ID));
+        save(form.getView().findViewById(R.id.saveBtn));
+        assertEquals("请输入工数", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.getView().findViewById(R.id.workLoad)).setText("1");
+        save(form.getView().findViewById(R.id.saveBtn));
+        waitUntil(() -> "李四还未设置工资标准".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(4, server.store.table("teamRecords").size());
+    }
 }
