@@ -38,27 +38,12 @@ final class NoteWorkRoutes {
             return Store.page(rows, call.intParam("pageNum", 1), call.intParam("pageSize", 20));
         });
         server.on("/team/record/recordCount", call -> {
-            double record = 0, draw = 0, prize = 0, punish = 0;
-            for (JsonObject r : filtered(store, call)) {
-                int type = r.get("recordType").getAsInt();
-                double amount = num(r, "amount");
-                if (type == 1 || type == 2) {
-                    record += amount;
-                    if (r.get("rewardsType").getAsInt() == 4) prize += num(r, "rewardsAmount");
-                    if (r.get("rewardsType").getAsInt() == 5) punish += num(r, "rewardsAmount");
-                } else if (type == 3) {
-                    draw += amount;
-                } else if (type == 4) {
-                    prize += amount;
-                } else {
-                    punish += amount;
-                }
-            }
+            double[] sums = sums(filtered(store, call));
             JsonObject total = new JsonObject();
-            total.addProperty("record", round(record));
-            total.addProperty("draw", round(draw));
-            total.addProperty("prize", round(prize));
-            total.addProperty("punish", round(punish));
+            total.addProperty("record", round(sums[0]));
+            total.addProperty("draw", round(sums[1]));
+            total.addProperty("prize", round(sums[2]));
+            total.addProperty("punish", round(sums[3]));
             return total;
         });
         server.on("/team/record/add/spot", call -> {
@@ -203,7 +188,27 @@ final class NoteWorkRoutes {
             records.sort(Comparator.comparing(r -> str(r, "recordDate")));
             return spreadsheet(str(group, "groupName") + month, records);
         });
-        server.on("/dict/list", call -> store.table(call.required("tableName")));
+    }
+
+    /** 记工, 支取, 奖 and 罚 of the records, in yuan. */
+    static double[] sums(Iterable<JsonObject> records) {
+        double record = 0, draw = 0, prize = 0, punish = 0;
+        for (JsonObject r : records) {
+            int type = r.get("recordType").getAsInt();
+            double amount = num(r, "amount");
+            if (type == 1 || type == 2) {
+                record += amount;
+                if (r.get("rewardsType").getAsInt() == 4) prize += num(r, "rewardsAmount");
+                if (r.get("rewardsType").getAsInt() == 5) punish += num(r, "rewardsAmount");
+            } else if (type == 3) {
+                draw += amount;
+            } else if (type == 4) {
+                prize += amount;
+            } else {
+                punish += amount;
+            }
+        }
+        return new double[]{record, draw, prize, punish};
     }
 
     // ---- records ----

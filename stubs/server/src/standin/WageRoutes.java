@@ -22,7 +22,6 @@ final class WageRoutes {
     /** Group workers (GroupWorkerBean fields), kept by the members routes. */
     static final String GROUP_WORKERS = "groupWorkers";
     /** Work records (NoteWorkItemBean fields: groupID, recordType, amount in yuan, recordDate in ms), kept by the note-work routes. */
-    static final String RECORDS = "records";
     /** Check-ins (groupID, userID, signInDate yyyy-MM-dd), kept by the attendance routes. */
     static final String SIGN_INS = "signIns";
     /** Files of the file server: {fileCode, newFileName}. */
@@ -310,39 +309,21 @@ final class WageRoutes {
     /** The group's work records and check-ins of the month: days, 记工, 奖, 罚, 支取 (cents). */
     private static JsonObject recordCount(Store store, String groupID, String month) throws Refused {
         if (!month.matches("\\d{4}-\\d{2}")) throw new Refused(-1, "月份格式不正确");
-        double record = 0;
-        double prize = 0;
-        double punish = 0;
-        double draw = 0;
-        SimpleDateFormat monthOf = new SimpleDateFormat("yyyy-MM");
-        for (JsonObject r : store.where(RECORDS, "groupID", groupID)) {
-            if (!r.has("recordDate") || !month.equals(monthOf.format(new Date(r.get("recordDate").getAsLong())))) continue;
-            double amount = r.has("amount") && !r.get("amount").isJsonNull() ? r.get("amount").getAsDouble() : 0;
-            switch (r.get("recordType").getAsInt()) {
-                case 1:
-                case 2:
-                    record += amount;
-                    break;
-                case 3:
-                    draw += amount;
-                    break;
-                case 4:
-                    prize += amount;
-                    break;
-                default:
-                    punish += amount;
-            }
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonObject r : store.where(NoteWorkRoutes.RECORDS, "groupID", groupID)) {
+            if (r.get("recordDate").getAsString().startsWith(month + "-")) records.add(r);
         }
+        double[] sums = NoteWorkRoutes.sums(records);
         int days = 0;
         for (JsonObject s : store.where(SIGN_INS, "groupID", groupID)) {
             if (s.has("signInDate") && s.get("signInDate").getAsString().startsWith(month)) days++;
         }
         JsonObject count = new JsonObject();
         count.addProperty("signInCount", days);
-        count.addProperty("record", Math.round(record * 100));
-        count.addProperty("prize", Math.round(prize * 100));
-        count.addProperty("punish", Math.round(punish * 100));
-        count.addProperty("draw", Math.round(draw * 100));
+        count.addProperty("record", Math.round(sums[0] * 100));
+        count.addProperty("draw", Math.round(sums[1] * 100));
+        count.addProperty("prize", Math.round(sums[2] * 100));
+        count.addProperty("punish", Math.round(sums[3] * 100));
         return count;
     }
 

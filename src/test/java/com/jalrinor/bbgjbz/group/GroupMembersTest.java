@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.blankj.utilcode.util.PathUtils;
 import com.google.zxing.BinaryBitmap;
@@ -143,8 +144,7 @@ public class GroupMembersTest extends MembersTest {
                 .putExtra("projectName", "城南花园一期").putExtra("groupName", "木工一组")).setup().get();
         assertEquals("城南花园一期-木工一组", text(a, R.id.groupName));
         assertEquals("班组号：BZ030", text(a, R.id.groupSerialNo));
-        waitUntil(() -> server.store.find("inviteCodes", "groupID", GROUP_ID) != null);
-        idle();
+        waitUntil(() -> ((ImageView) a.findViewById(R.id.qrCode)).getDrawable() != null);
         a.findViewById(R.id.save_btn).performClick();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         File saved = new File(PathUtils.getExternalStoragePath() + "/banban_qrcode.png");
