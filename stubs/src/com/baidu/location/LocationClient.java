@@ -113,6 +113,8 @@ public class LocationClient {
         bdLocation.setLongitude(fix.getLongitude());
         bdLocation.setRadius(fix.getAccuracy());
         bdLocation.setDirection(fix.getBearing());
+        // The provider's "address" extra, where it gives one, is the fix's address.
+        bdLocation.setAddrStr(fix.getExtras() == null ? null : fix.getExtras().getString("address"));
         return bdLocation;
     }
 

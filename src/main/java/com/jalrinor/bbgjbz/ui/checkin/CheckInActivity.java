@@ -116,7 +116,7 @@ public class CheckInActivity extends BaseActivity<ActivityCheckInNewBinding, Bas
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-            } while (true);
+            } while (!isDestroyed());
         }
     }
 
@@ -152,6 +152,7 @@ public class CheckInActivity extends BaseActivity<ActivityCheckInNewBinding, Bas
                 signDate = TimeUtils.millis2String(logAdapter.getData().get(position).getSignInTime(), AUtils.simpleDateFormat);
                 ActivityUtils.from(CheckInActivity.this).to(CheckInDetailActivity.class)
                         .extra("signInID", logAdapter.getData().get(position).getSignInID())
+                        .extra("groupID", SPUtils.getInstance().getString("groupID"))
                         .requestCode(10)
                         .defaultAnimate().go();
             }
@@ -201,6 +202,7 @@ public class CheckInActivity extends BaseActivity<ActivityCheckInNewBinding, Bas
                         return;
                     }
                     ActivityUtils.from(this).to(CheckInRemarkActivity.class)
+                            .extra("groupID", SPUtils.getInstance().getString("groupID"))
                             .extra("radius",radius)
                             .extra("longitude",String.valueOf(longitude))
                             .extra("latitude",String.valueOf(latitude))

@@ -270,9 +270,7 @@ public class CheckInFragment extends LazyLoadFragment<GroupCheckinFragmentBindin
             dialog.setItemClickLinstener(new SelectMessageDialogFragment.OnItemClickLinstener() {
                 @Override
                 public void OnCancel() {
-                    // Declining to turn on location services closes the host activity.
-                    getActivity().finish();
-
+                    // Declining leaves the group home open; the check-in button stays unusable.
                 }
 
                 @Override
@@ -552,7 +550,7 @@ public class CheckInFragment extends LazyLoadFragment<GroupCheckinFragmentBindin
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-            } while (true);
+            } while (isAdded());
         }
 
 

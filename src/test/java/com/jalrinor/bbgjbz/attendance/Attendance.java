@@ -1,0 +1,98 @@
+package com.jalrinor.bbgjbz.attendance;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import standin.StandInServer;
+
+/** What the attendance tests set up: the group's check-in point, the device's position, the group's workers. */
+final class Attendance {
+    private Attendance() {
+    }
+
+    /**
+     * The group detail belongs to the workbench routes; until this branch has them, the group's
+     * record (with its check-in point) answers it.
+     */
+    static void groupDetailUntilWorkbenchAnswers(StandInServer server) throws Exception {
+        HttpURLConnection probe = (HttpURLConnection) new URL(server.url() + "/team/group/detail").openConnection();
+        if (probe.getResponseCode() != 404) return;
+        server.on("/team/group/detail", call -> {
+            JsonObject group = server.store.find("groups", "groupID", call.required("groupID"));
+            JsonObject project = server.store.find("projects", "teamProjectID", group.get("teamProjectID").getAsString());
+            JsonObject detail = group.deepCopy();
+            detail.addProperty("projectName", project.get("projectName").getAsString());
+            return detail;
+        });
+    }
+
+    /** The group's check-in point and range, as the group settings leave them. */
+    static void setPoint(StandInServer server, int groupID, double lat, double lon, int accuracy) {
+        JsonObject point = new JsonObject();
+        point.addProperty("lat", lat);
+        point.addProperty("lon", lon);
+        JsonObject info = new JsonObject();
+        info.addProperty("address", "城南花园一期工地");
+        info.addProperty("accuracy", accuracy);
+        info.add("point", point);
+        server.store.find("groups", "groupID", String.valueOf(groupID)).add("pointInfo", info);
+    }
+
+    /** The device's GPS fix (10 m accurate) and the address the provider gives with it. */
+    static void locate(double lat, double lon, String address) {
+        Context app = RuntimeEnvironment.getApplication();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setAccuracy(10);
+        fix.setTime(System.currentTimeMillis());
+        Bundle extras = new Bundle();
+        extras.putString("address", address);
+        fix.setExtras(extras);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    /** A worker of the group. */
+    static JsonObject addWorker(StandInServer server, int groupID, String userID, String name, String mobile) {
+        JsonObject worker = new JsonObject();
+        worker.addProperty("groupID", groupID);
+        worker.addProperty("userID", userID);
+        worker.addProperty("workerName", name);
+        worker.addProperty("mobile", mobile);
+        return server.store.insert("groupWorkers", "groupWorkerID", worker);
+    }
+
+    /** A check-in the server holds: by the user (and, when given, the group worker) at the time. */
+    static JsonObject signIn(StandInServer server, String userID, String groupWorkerID, String workerName, long time,
+                             String address, boolean inPolygon, String remark) {
+        JsonObject signIn = new JsonObject();
+        signIn.addProperty("groupID", "30");
+        signIn.addProperty("userID", userID);
+        signIn.addProperty("groupWorkerID", groupWorkerID);
+        signIn.addProperty("workerName", workerName);
+        signIn.addProperty("signInTime", time);
+        signIn.addProperty("signInDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date(time)));
+        signIn.addProperty("address", address);
+        signIn.addProperty("inPolygon", inPolygon);
+        signIn.addProperty("signInWay", inPolygon ? "考勤打卡" : "外勤打卡");
+        signIn.addProperty("remark", remark);
+        signIn.add("attachmentIDs", new JsonArray());
+        return server.store.insert("signIns", "signInID", signIn);
+    }
+}
