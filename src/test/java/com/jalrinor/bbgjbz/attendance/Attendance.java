@@ -2,10 +2,15 @@ package com.jalrinor.bbgjbz.attendance;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.NumberPicker;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -15,7 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import standin.StandInServer;
 
@@ -94,5 +101,27 @@ final class Attendance {
         signIn.addProperty("remark", remark);
         signIn.add("attachmentIDs", new JsonArray());
         return server.store.insert("signIns", "signInID", signIn);
+    }
+
+    /** Turns the wheels of the picker shown over the screen to the values (year, month, day...) and confirms. */
+    static void pick(Activity activity, int... values) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        List<NumberPicker> wheels = new ArrayList<>();
+        List<Button> buttons = new ArrayList<>();
+        collect(content.getChildAt(content.getChildCount() - 1), wheels, buttons);
+        for (int i = 0; i < values.length; i++) wheels.get(i).setValue(values[i]);
+        for (Button b : buttons) {
+            if ("确定".equals(b.getText().toString())) b.performClick();
+        }
+    }
+
+    private static void collect(View view, List<NumberPicker> wheels, List<Button> buttons) {
+        if (view instanceof NumberPicker) {
+            wheels.add((NumberPicker) view);
+        } else if (view instanceof Button) {
+            buttons.add((Button) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), wheels, buttons);
+        }
     }
 }

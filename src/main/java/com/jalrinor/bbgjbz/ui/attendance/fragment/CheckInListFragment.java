@@ -74,6 +74,13 @@ public class CheckInListFragment extends BaseFragment<FragmentCheckinListBinding
         groupID = getArguments().getString("groupID");
         signInDate = getArguments().getString("signInDate");
         index = getArguments().getInt("position");
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

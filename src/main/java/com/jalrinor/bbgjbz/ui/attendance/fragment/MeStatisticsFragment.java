@@ -111,8 +111,8 @@ public class MeStatisticsFragment extends BaseFragment<AttendanceMeStatisticsBin
                         // The label is updated before the request because signInWorkerCountMy
                         // reads the month back from it.
                         binding.month.setText(TimeUtils.date2String(date, AUtils.yearMonthFormat2));
-                        // Only the sign-in count list is requested again here.
                         signInWorkerCountMy();
+                        signInDateListMonthMy();
                     }
                 });
                 //年月日时分秒 的显示与否，不设置则默认全部显示
