@@ -202,7 +202,7 @@ final class AttendanceRoutes {
         });
         server.on("/team/signin/point/get", call -> {
             JsonObject group = group(store, call.required("groupID"));
-            return group.has("pointInfo") && !group.get("pointInfo").isJsonNull() ? group.get("pointInfo") : new JsonObject();
+            return group.has("pointInfo") ? group.get("pointInfo") : null;
         });
         server.on("/team/signin/set", call -> {
             JsonObject group = group(store, call.required("groupID"));

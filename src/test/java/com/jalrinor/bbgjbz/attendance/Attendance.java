@@ -16,6 +16,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -106,9 +107,18 @@ final class Attendance {
     /** Turns the wheels of the picker shown over the screen to the values (year, month, day...) and confirms. */
     static void pick(Activity activity, int... values) {
         ViewGroup content = activity.findViewById(android.R.id.content);
+        pick(content.getChildAt(content.getChildCount() - 1), values);
+    }
+
+    /** The same on a picker shown in its own dialog. */
+    static void pickInDialog(int... values) {
+        pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), values);
+    }
+
+    private static void pick(View picker, int... values) {
         List<NumberPicker> wheels = new ArrayList<>();
         List<Button> buttons = new ArrayList<>();
-        collect(content.getChildAt(content.getChildCount() - 1), wheels, buttons);
+        collect(picker, wheels, buttons);
         for (int i = 0; i < values.length; i++) wheels.get(i).setValue(values[i]);
         for (Button b : buttons) {
             if ("确定".equals(b.getText().toString())) b.performClick();

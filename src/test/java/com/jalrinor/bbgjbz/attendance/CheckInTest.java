@@ -94,6 +94,27 @@ public class CheckInTest extends ServerTest {
         assertEquals(1, signIn.getAsJsonArray("attachmentIDs").size());
     }
 
+    @Test
+    public void checkInNeedsAnAddressAndTheGroupsRange() throws Exception {
+        Attendance.locate(39.9100, 116.4000, null);
+        CheckInFragment tab = openCheckInTab();
+        TextView info = tab.getView().findViewById(R.id.info);
+        waitUntil(() -> "未进入签到范围".equals(info.getText().toString()));
+        tab.getView().findViewById(R.id.checkIn_btn).performClick();
+        assertEquals("未获取到当前位置信息", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(tab.getActivity()).getNextStartedActivity());
+
+        // The range was taken off the group while the remark screen was open.
+        server.store.find("groups", "groupID", "30").remove("pointInfo");
+        CheckInRemarkActivity remark = Robolectric.buildActivity(CheckInRemarkActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CheckInRemarkActivity.class).putExtra("groupID", "30")
+                        .putExtra("radius", 10).putExtra("latitude", "39.91").putExtra("longitude", "116.4").putExtra("address", "北门外")).setup().get();
+        remark.findViewById(R.id.checkIn_btn).performClick();
+        waitUntil(() -> "未设置考勤范围".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.store.table("signIns").isEmpty());
+        assertFalse(remark.isFinishing());
+    }
+
     private CheckInFragment openCheckInTab() throws Exception {
         GroupHomeActivity home = Robolectric.buildActivity(GroupHomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GroupHomeActivity.class).putExtra("groupID", "30")).setup().get();

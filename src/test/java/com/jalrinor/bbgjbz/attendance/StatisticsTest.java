@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -12,11 +13,14 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.JsonObject;
 import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.ServerTest;
+import com.jalrinor.bbgjbz.ui.attendance.AttendanceExportActivity;
+import com.jalrinor.bbgjbz.ui.attendance.AttendanceFileShareActivity;
 import com.jalrinor.bbgjbz.ui.attendance.AttendanceStatisticsActivity;
 import com.jalrinor.bbgjbz.ui.attendance.MyDayDetailActivity;
 import com.jalrinor.bbgjbz.ui.attendance.UserAttendanceActivity;
@@ -32,14 +36,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
-/** A group's attendance by day and by month, one worker's month and day, and my own month. */
+/** A group's attendance by day and by month, one worker's month and day, my own month, and a month's export. */
 public class StatisticsTest extends ServerTest {
     private static final long DAY = 24L * 3600 * 1000;
     private final long now = System.currentTimeMillis();
@@ -177,10 +188,52 @@ public class StatisticsTest extends ServerTest {
         assertTrue(days.getExpandableListAdapter().getChildrenCount(1) >= 28);
     }
 
+    @Test
+    public void exportMonthThenShareOrSave() throws Exception {
+        SPUtils.getInstance().put("projectName", "城南花园一期");
+        SPUtils.getInstance().put("teamManangerName", "王建国");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AttendanceStatisticsActivity screen = open();
+        ((SlidingTabLayout) screen.findViewById(R.id.stlTab)).getTitleView(1).performClick();
+        idle();
+        screen.findViewById(R.id.attendance_export).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AttendanceExportActivity.class.getName(), next.getComponent().getClassName());
+        AttendanceExportActivity export = Robolectric.buildActivity(AttendanceExportActivity.class, next).setup().get();
+        export.findViewById(R.id.exportBtn).performClick();
+        Intent[] share = new Intent[1];
+        waitUntil(() -> (share[0] = shadowOf(export).getNextStartedActivity()) != null);
+        String month = new SimpleDateFormat("yyyy年MM月").format(new Date(now));
+        assertEquals("城南花园一期王建国木工一组" + month + "考勤.xls", share[0].getStringExtra("fileName"));
+        File file = new File(PathUtils.getExternalAppDocumentsPath(), share[0].getStringExtra("fileName"));
+        String sheet = null;
+        try (ZipInputStream zip = new ZipInputStream(new FileInputStream(file))) {
+            for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
+                if (e.getName().equals("xl/worksheets/sheet1.xml")) sheet = new String(readAll(zip), StandardCharsets.UTF_8);
+            }
+        }
+        assertTrue(sheet.contains("<t>李四</t>") && sheet.contains("<t>卸货</t>"));
+
+        AttendanceFileShareActivity saved = Robolectric.buildActivity(AttendanceFileShareActivity.class, share[0]).setup().get();
+        saved.findViewById(R.id.shareFileBtn).performClick();
+        assertEquals("请安装微信后重试", ShadowToast.getTextOfLatestToast());
+        idle();
+        saved.findViewById(R.id.saveFileBtn).performClick();
+        assertEquals("已保存", ShadowToast.getTextOfLatestToast());
+        assertTrue(saved.isFinishing());
+    }
+
     private AttendanceStatisticsActivity open() {
         return Robolectric.buildActivity(AttendanceStatisticsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AttendanceStatisticsActivity.class)
                         .putExtra("groupID", "30").putExtra("groupName", "木工一组")).setup().get();
+    }
+
+    private static byte[] readAll(ZipInputStream in) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        return out.toByteArray();
     }
 
     private static String id(JsonObject worker) {
