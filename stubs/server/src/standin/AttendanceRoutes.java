@@ -24,7 +24,8 @@ import standin.StandInServer.Refused;
 /**
  * Tables: "signIns" (one record per check-in), "signInAttachments" (their pictures). A group's
  * check-in point is its record's "pointInfo" ({address, accuracy, point: {lat, lon}}, the shape
- * the group detail answers) and, optionally, "signInPolygon" ([{lat, lon}, ...]). A group's
+ * the group detail answers; set by the workbench routes /team/signin/set and setAccuracy) and,
+ * optionally, "signInPolygon" ([{lat, lon}, ...]). A group's
  * workers are the records of "groupWorkers" (groupWorkerID, groupID, userID, workerName, mobile);
  * leave, overtime and missed-check-in requests are the records of "applies" (applyID, groupID,
  * userID, reasonType 1 overtime, 2 missed check-in, 3-6 leave, startTime, endTime).
@@ -203,23 +204,6 @@ final class AttendanceRoutes {
         server.on("/team/signin/point/get", call -> {
             JsonObject group = group(store, call.required("groupID"));
             return group.has("pointInfo") ? group.get("pointInfo") : null;
-        });
-        server.on("/team/signin/set", call -> {
-            JsonObject group = group(store, call.required("groupID"));
-            JsonObject point = call.body == null ? null : call.body.getAsJsonObject("point");
-            if (point == null) throw new Refused(-1, "请选择考勤地点");
-            JsonObject info = new JsonObject();
-            info.addProperty("address", call.required("address"));
-            info.addProperty("accuracy", call.intParam("accuracy", 0));
-            info.add("point", point);
-            group.add("pointInfo", info);
-            return null;
-        });
-        server.on("/team/signin/setAccuracy", call -> {
-            JsonObject group = group(store, call.required("groupID"));
-            if (!group.has("pointInfo") || group.get("pointInfo").isJsonNull()) throw new Refused(-1, "请先选择考勤地点，再设置考勤范围");
-            group.getAsJsonObject("pointInfo").addProperty("accuracy", call.intParam("accuracy", 0));
-            return null;
         });
     }
 

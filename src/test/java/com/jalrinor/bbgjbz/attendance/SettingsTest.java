@@ -25,8 +25,9 @@ import org.robolectric.shadows.ShadowToast;
 public class SettingsTest extends ServerTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         signIn(USER_ID);
+        Attendance.workbenchRoutesUntilMerged(server);
     }
 
     @Test

@@ -219,6 +219,7 @@ public class StatisticsTest extends ServerTest {
         assertEquals("请安装微信后重试", ShadowToast.getTextOfLatestToast());
         idle();
         saved.findViewById(R.id.saveFileBtn).performClick();
+        idle();
         assertEquals("已保存", ShadowToast.getTextOfLatestToast());
         assertTrue(saved.isFinishing());
     }
