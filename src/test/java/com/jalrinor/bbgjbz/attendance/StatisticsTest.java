@@ -124,7 +124,7 @@ public class StatisticsTest extends ServerTest {
         assertEquals(UserMonthDetailActivity.class.getName(), next.getComponent().getClassName());
         UserMonthDetailActivity worker = Robolectric.buildActivity(UserMonthDetailActivity.class, next).setup().get();
         ExpandableListView dates = worker.findViewById(R.id.listView);
-        waitUntil(() -> dates.getExpandableListAdapter().getChildrenCount(0) == 1);
+        waitUntil(() -> children(dates, 0) == 1);
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date(now));
         assertEquals(today, dates.getExpandableListAdapter().getChild(0, 0));
         assertEquals("木工一组", ((TextView) worker.findViewById(R.id.groupName)).getText().toString());
@@ -167,7 +167,7 @@ public class StatisticsTest extends ServerTest {
         MeStatisticsFragment me = fragment(screen, MeStatisticsFragment.class).get(0);
         ExpandableListView days = me.getView().findViewById(R.id.listView1);
         ExpandableListView requests = me.getView().findViewById(R.id.listView2);
-        waitUntil(() -> days.getExpandableListAdapter().getChildrenCount(0) == 1 && requests.getExpandableListAdapter().getChildrenCount(0) == 1);
+        waitUntil(() -> children(days, 0) == 1 && children(requests, 0) == 1);
         assertEquals(today, days.getExpandableListAdapter().getChild(0, 0));
 
         days.expandGroup(0);
@@ -177,15 +177,15 @@ public class StatisticsTest extends ServerTest {
         MyDayDetailActivity myDay = Robolectric.buildActivity(MyDayDetailActivity.class, next).setup().get();
         RecyclerView log = myDay.findViewById(R.id.checkLogRecyclerView);
         ExpandableListView dayRequests = myDay.findViewById(R.id.listView);
-        waitUntil(() -> log.getAdapter().getItemCount() == 2 && dayRequests.getExpandableListAdapter().getChildrenCount(0) == 1);
+        waitUntil(() -> log.getAdapter().getItemCount() == 2 && children(dayRequests, 0) == 1);
 
         // Another month: both lists follow it.
         me.getView().findViewById(R.id.date_layout).performClick();
         Calendar c = Calendar.getInstance();
         c.add(Calendar.MONTH, -2);
         Attendance.pick(screen, c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1);
-        waitUntil(() -> days.getExpandableListAdapter().getChildrenCount(0) == 0 && requests.getExpandableListAdapter().getChildrenCount(0) == 0);
-        assertTrue(days.getExpandableListAdapter().getChildrenCount(1) >= 28);
+        waitUntil(() -> children(days, 0) == 0 && children(requests, 0) == 0);
+        assertTrue(children(days, 1) >= 28);
     }
 
     @Test
@@ -235,6 +235,15 @@ public class StatisticsTest extends ServerTest {
         byte[] buf = new byte[4096];
         for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
         return out.toByteArray();
+    }
+
+    /** The number of a group's rows, or -1 while the screen has no answer for it yet. */
+    private static int children(ExpandableListView list, int group) {
+        try {
+            return list.getExpandableListAdapter().getChildrenCount(group);
+        } catch (NullPointerException notLoaded) {
+            return -1;
+        }
     }
 
     private static String id(JsonObject worker) {
