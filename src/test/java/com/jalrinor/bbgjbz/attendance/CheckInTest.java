@@ -9,7 +9,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.Context;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -113,6 +116,21 @@ public class CheckInTest extends ServerTest {
         waitUntil(() -> "未设置考勤范围".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.store.table("signIns").isEmpty());
         assertFalse(remark.isFinishing());
+    }
+
+    @Test
+    public void decliningToTurnOnLocationKeepsTheGroupHome() throws Exception {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        CheckInFragment tab = openCheckInTab();
+        DialogFragment[] ask = new DialogFragment[1];
+        waitUntil(() -> (ask[0] = (DialogFragment) tab.getChildFragmentManager().findFragmentByTag("location")) != null);
+        TextView message = ask[0].getView().findViewById(R.id.message);
+        assertEquals("定位服务未打开，签到需要打开定位？", message.getText().toString());
+        ask[0].getView().findViewById(R.id.cancelBtn).performClick();
+        idle();
+        assertFalse(tab.getActivity().isFinishing());
     }
 
     private CheckInFragment openCheckInTab() throws Exception {
