@@ -32,35 +32,6 @@ final class Attendance {
     private Attendance() {
     }
 
-    /**
-     * The group detail and the setting of a group's point belong to the workbench routes; where
-     * this branch lacks them, they answer from the group's record as those routes do.
-     */
-    static void workbenchRoutesUntilMerged(StandInServer server) throws Exception {
-        if (missing(server, "/team/group/detail")) {
-            server.on("/team/group/detail", call -> {
-                JsonObject group = server.store.find("groups", "groupID", call.required("groupID"));
-                JsonObject project = server.store.find("projects", "teamProjectID", group.get("teamProjectID").getAsString());
-                JsonObject detail = group.deepCopy();
-                detail.addProperty("projectName", project.get("projectName").getAsString());
-                return detail;
-            });
-        }
-        if (missing(server, "/team/signin/set")) {
-            server.on("/team/signin/set", call -> {
-                JsonObject info = new JsonObject();
-                info.addProperty("address", call.required("address"));
-                info.addProperty("accuracy", call.intParam("accuracy", 1000));
-                info.add("point", call.body.getAsJsonObject("point"));
-                server.store.find("groups", "groupID", call.required("groupID")).add("pointInfo", info);
-                return null;
-            });
-        }
-    }
-
-    private static boolean missing(StandInServer server, String path) throws Exception {
-        return ((HttpURLConnection) new URL(server.url() + path).openConnection()).getResponseCode() == 404;
-    }
 
     /** The group's check-in point and range, as the group settings leave them. */
     static void setPoint(StandInServer server, int groupID, double lat, double lon, int accuracy) {

@@ -36,7 +36,6 @@ public class CheckInRecordsTest extends ServerTest {
     @Before
     public void setUp() throws Exception {
         signIn(USER_ID);
-        Attendance.workbenchRoutesUntilMerged(server);
         Attendance.setPoint(server, 30, 39.9000, 116.4000, 200);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,

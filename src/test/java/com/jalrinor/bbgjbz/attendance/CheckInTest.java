@@ -40,7 +40,6 @@ public class CheckInTest extends ServerTest {
     @Before
     public void setUp() throws Exception {
         signIn(USER_ID);
-        Attendance.workbenchRoutesUntilMerged(server);
         Attendance.setPoint(server, 30, 39.9000, 116.4000, 200);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION,

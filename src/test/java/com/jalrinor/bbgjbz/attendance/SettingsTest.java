@@ -27,7 +27,6 @@ public class SettingsTest extends ServerTest {
     @Before
     public void setUp() throws Exception {
         signIn(USER_ID);
-        Attendance.workbenchRoutesUntilMerged(server);
     }
 
     @Test

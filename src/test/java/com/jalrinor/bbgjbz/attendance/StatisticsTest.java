@@ -64,6 +64,8 @@ public class StatisticsTest extends ServerTest {
         // What the group home stored before opening the statistics.
         SPUtils.getInstance().put("groupID", "30");
         SPUtils.getInstance().put("groupName", "木工一组");
+        // group 30 holds just these three workers here (other areas seed more)
+        server.store.table("groupWorkers").removeIf(w -> w.get("groupID").getAsInt() == 30);
         wang = Attendance.addWorker(server, 30, USER_ID, "王建国", PHONE);
         li = Attendance.addWorker(server, 30, "2", "李四", "13900000002");
         zhang = Attendance.addWorker(server, 30, null, "张三", "13900000003");
