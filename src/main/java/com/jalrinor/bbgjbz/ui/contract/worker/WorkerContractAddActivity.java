@@ -40,6 +40,7 @@ import com.jalrinor.bbgjbz.widget.MaxLengthWatcher;
 import com.jalrinor.bbgjbz.widget.MoneyTextWatcher;
 import com.jalrinor.bbgjbz.widget.RegionNumberTextWatcher;
 import com.jalrinor.bbgjbz.widget.selectpicture.SelectPicHelper;
+import com.jalrinor.bbgjbz.widget.selectpicture.SelectPictureBean;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -366,12 +367,13 @@ public class WorkerContractAddActivity extends BaseTakePhotoActivity<ActivityCon
             }
         }
         List<NoteWorkAttachmenBean> attachmenBeans = new ArrayList<>();
-        // Each selected picture's compressed file is read into one buffer and Base64-encoded
-        // without line breaks. Its MIME type is looked up by file name. A file that cannot be
-        // opened is skipped, and the rest are still sent.
-        for (LocalMedia media : getSelectList()) {
+        // Each picture left in the grid (all picks, less the deleted ones) is read into one buffer
+        // and Base64-encoded without line breaks. Its MIME type is looked up by file name. A file
+        // that cannot be opened is skipped, and the rest are still sent.
+        for (SelectPictureBean picture : mSelectPicHelper.getData()) {
+            if (picture.getItemType() == 1) continue; // the "add" cell
             NoteWorkAttachmenBean bean = new NoteWorkAttachmenBean();
-            File file = new File(media.getCompressPath());
+            File file = new File(picture.getPicture());
             try {
                 FileInputStream inputFile = new FileInputStream(file);
                 byte[] buffer = new byte[(int) file.length()];

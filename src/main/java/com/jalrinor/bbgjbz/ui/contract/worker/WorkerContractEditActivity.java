@@ -347,10 +347,10 @@ public class WorkerContractEditActivity extends BaseTakePhotoActivity<ActivityCo
 
         List<NoteWorkAttachmenBean> attach = new ArrayList<>();
 
-        // Each picked picture is sent as the Base64 of its compressed file, along with a MIME type
-        // from its name and the file name. A file that cannot be opened is skipped, and the save
-        // still goes ahead without it.
-        for (LocalMedia media : getSelectList()) {//图片转为Base64附件
+        // Each newly picked picture still in the grid is sent as the Base64 of its compressed file,
+        // along with a MIME type from its name and the file name. A file that cannot be opened is
+        // skipped, and the save still goes ahead without it.
+        for (LocalMedia media : newAttachments) {//图片转为Base64附件
             NoteWorkAttachmenBean bean = new NoteWorkAttachmenBean();
             File file = new File(media.getCompressPath());
             try {
@@ -382,6 +382,8 @@ public class WorkerContractEditActivity extends BaseTakePhotoActivity<ActivityCo
         if (attach.size() > 0) {
             map.put("attachmentVOs", attach);
         }
+        // The saved pictures kept (those deleted here are left out).
+        map.put("attachmentIDs", detailBean.getAttachmentIDs());
 
         // The same contract ID used to load the detail identifies the record being modified.
         map.put("contractid", contractid);
@@ -390,7 +392,10 @@ public class WorkerContractEditActivity extends BaseTakePhotoActivity<ActivityCo
         map.put("partyAName", SPUtils.getInstance().getString("reallyName"));
         map.put("partyAUserID", SPUtils.getInstance().getString("userID"));
         map.put("partyBName", binding.partyBName.getText().toString());
-        map.put("partyBUserID", workerBean.getUserID());
+        // workerBean is set only when party B was picked again; otherwise party B stays as saved.
+        if (workerBean != null) {
+            map.put("partyBUserID", workerBean.getUserID());
+        }
         map.put("content", binding.content.getText().toString());
         map.put("contractDate", binding.contractDate.getText().toString());
         map.put("description", binding.description.getText().toString());
@@ -505,11 +510,11 @@ public class WorkerContractEditActivity extends BaseTakePhotoActivity<ActivityCo
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // 188 is the picture picker's result. newAttachments is replaced by the current
-                // selection, while the counter adds its size.
+                // 188 is the picture picker's result. newAttachments gathers every pick, while the
+                // counter adds its size.
                 case 188:
                     mSelectPicHelper.onActivityResult(getSelectList());
-                    newAttachments = getSelectList();
+                    newAttachments.addAll(getSelectList());
                     currentImageNum += getSelectList().size();
                     updateImageNum();
                     break;

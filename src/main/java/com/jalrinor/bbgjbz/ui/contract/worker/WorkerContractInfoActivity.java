@@ -122,14 +122,8 @@ public class WorkerContractInfoActivity
           @Override
           public void onNext(String s) {
             super.onNext(s);
-            // After a successful delete, only the log is reloaded, 1000 ms later. The screen stays
-            // open, and the pending runnable keeps the activity reachable until it runs.
-            new Handler().postDelayed(new Runnable() {
-              @Override
-              public void run() {
-                workerContractListLog();
-              }
-            }, 1000);
+            // The contract is gone: the screen closes and the list reloads on resume.
+            finish();
           }
         });
   }
