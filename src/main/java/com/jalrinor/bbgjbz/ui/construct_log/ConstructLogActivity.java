@@ -153,6 +153,7 @@ public class ConstructLogActivity extends BaseTakePhotoActivity<ActivityConstruc
 
                     List<TaskListItemBean> TaskList = (List<TaskListItemBean>) data.getSerializableExtra("TaskList");
                     StringBuilder builder = new StringBuilder();
+                    taskList.clear();
 
                     for (TaskListItemBean bean : TaskList) {
 

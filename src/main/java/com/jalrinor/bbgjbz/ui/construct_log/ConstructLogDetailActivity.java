@@ -91,6 +91,9 @@ public class ConstructLogDetailActivity extends BaseActivity<ActivityConstructLo
             case R.id.back_btn:
                 finish();
                 break;
+            case R.id.deleteBtn:
+                roadWorkDelete();
+                break;
             case R.id.editBtn:
                 ActivityUtils.from(this).to(ConstructLogEditActivity.class).extra("roadworkID", infoBean.getRoadworkID()).defaultAnimate().go();
                 break;

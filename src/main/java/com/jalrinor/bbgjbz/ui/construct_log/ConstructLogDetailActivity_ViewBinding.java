@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 import com.jalrinor.bbgjbz.R;
 
 /**
- * Routes clicks on four views to the activity's single onClick, which branches on the view id.
+ * Routes clicks on five views to the activity's single onClick, which branches on the view id.
  */
 public class ConstructLogDetailActivity_ViewBinding implements Unbinder {
     private ConstructLogDetailActivity target;
@@ -18,6 +18,7 @@ public class ConstructLogDetailActivity_ViewBinding implements Unbinder {
     private View view2131296568;
     private View view2131297065;
     private View view2131297421;
+    private View viewDeleteBtn;
 
     /**
      * Views are looked up from the window's decor view, so any id in the whole window can be
@@ -43,6 +44,14 @@ public class ConstructLogDetailActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.editBtn, "method 'onClick'");
         view2131296568 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.deleteBtn, "method 'onClick'");
+        viewDeleteBtn = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -82,5 +91,7 @@ public class ConstructLogDetailActivity_ViewBinding implements Unbinder {
         view2131297065 = null;
         view2131297421.setOnClickListener(null);
         view2131297421 = null;
+        viewDeleteBtn.setOnClickListener(null);
+        viewDeleteBtn = null;
     }
 }

@@ -166,10 +166,10 @@ public class ConstructLogEditActivity extends BaseTakePhotoActivity<ActivityCons
         switch (requestCode) {
             case 10: // 任务
                 if (resultCode == RESULT_OK) {
-                    // Picked task IDs are appended to taskList, which still holds the IDs loaded
-                    // from the detail. The label shows only the titles just picked.
+                    // The picked tasks replace those loaded from the detail, as the label shows.
                     List<TaskListItemBean> TaskList = (List<TaskListItemBean>) data.getSerializableExtra("TaskList");
                     StringBuilder personSb = new StringBuilder();
+                    taskList.clear();
                     for (TaskListItemBean bean : TaskList
                     ) {
                         taskList.add(bean.getTaskID());
@@ -181,8 +181,8 @@ public class ConstructLogEditActivity extends BaseTakePhotoActivity<ActivityCons
                 break;
             case 20: // 选人
                 if (resultCode == RESULT_OK) {
-                    // Picked recipients are appended to projectUserIDs alongside the ones loaded
-                    // from the detail.
+                    // The picked recipients replace those loaded from the detail.
+                    projectUserIDs.clear();
                     groupWorkerList = (ArrayList<ProjectUserListBean>) data.getSerializableExtra("result");
                     if (groupWorkerList != null && groupWorkerList.size() > 0) {
                         StringBuilder personSb = new StringBuilder();
@@ -202,10 +202,9 @@ public class ConstructLogEditActivity extends BaseTakePhotoActivity<ActivityCons
                 break;
             case 188:
                 if (resultCode == RESULT_OK) {
-                    // newAttachments is replaced by the latest selection, while the count grows by
-                    // its size.
+                    // newAttachments gathers every pick, while the count grows by its size.
                     mSelectPicHelper.onActivityResult(getSelectList());
-                    newAttachments = getSelectList();
+                    newAttachments.addAll(getSelectList());
                     currentImageNum += getSelectList().size();
                     updateImageNum();
                 }
