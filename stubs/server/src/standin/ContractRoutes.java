@@ -211,7 +211,7 @@ final class ContractRoutes {
             if (call.param(f) != null) c.addProperty(f, call.param(f));
         }
         if (call.body.has("skillKind")) c.add("skillKindIDs", call.body.getAsJsonArray("skillKind").deepCopy());
-        c.getAsJsonArray("attachmentIDs").addAll(attachments(store, call.body, "attachmentVOs"));
+        c.getAsJsonArray("attachmentIDs").addAll(store.keepAttachments(call.body, "attachmentVOs"));
     }
 
     private static double number(Call call, String name) throws Refused {
@@ -342,17 +342,7 @@ final class ContractRoutes {
         log.add("tasks", tasks);
         log.add("readUsers", readUsers);
         log.add("unReadUsers", unReadUsers);
-        log.getAsJsonArray("attachmentIDs").addAll(attachments(store, call.body, "attachments"));
-    }
-
-    /** Keeps the Base64 files of body[key] in "attachments"; answers their new ids. */
-    private static JsonArray attachments(Store store, JsonObject body, String key) {
-        JsonArray ids = new JsonArray();
-        if (body == null || !body.has(key)) return ids;
-        for (JsonElement e : body.getAsJsonArray(key)) {
-            ids.add(store.insert("attachments", "attachmentID", e.getAsJsonObject().deepCopy()).get("attachmentID").getAsString());
-        }
-        return ids;
+        log.getAsJsonArray("attachmentIDs").addAll(store.keepAttachments(call.body, "attachments"));
     }
 
     private static List<String> strings(JsonObject o, String key) {

@@ -83,6 +83,16 @@ public class Store {
         return table(table).removeIf(r -> r.has(field) && r.get(field).getAsString().equals(value));
     }
 
+    /** Keeps the files (Base64 objects) of body[key] in "attachments"; answers their new ids. */
+    public synchronized JsonArray keepAttachments(JsonObject body, String key) {
+        JsonArray ids = new JsonArray();
+        if (body == null || !body.has(key) || !body.get(key).isJsonArray()) return ids;
+        for (JsonElement e : body.getAsJsonArray(key)) {
+            ids.add(insert("attachments", "attachmentID", e.getAsJsonObject().deepCopy()).get("attachmentID"));
+        }
+        return ids;
+    }
+
     /** A page of records in the {"list":[...],"total":N} shape. */
     public static JsonObject page(List<JsonObject> all, int pageNum, int pageSize) {
         JsonObject page = new JsonObject();

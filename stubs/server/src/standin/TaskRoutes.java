@@ -85,7 +85,7 @@ final class TaskRoutes {
             t.addProperty("status", "70");
             track(store, "task", str(t, "taskID"), 0, call.user, "申请验收",
                     content + "（本次完成" + call.required("quantities") + call.required("unitName") + "）",
-                    saveAttachments(store, call.body, "trackAttachmentAddVOS"));
+                    store.keepAttachments(call.body, "trackAttachmentAddVOS"));
             return null;
         });
         server.on("/team/task/saverate", call -> {
@@ -165,7 +165,7 @@ final class TaskRoutes {
             String content = call.required("content");
             r.addProperty("status", 3);
             track(store, "rectify", str(r, "rectifyID"), 0, call.user, "申请复查", content,
-                    saveAttachments(store, call.body, "teamReviewAttachmentAddVOs"));
+                    store.keepAttachments(call.body, "teamReviewAttachmentAddVOs"));
             return null;
         });
         server.on("/team/rectify/discuss", call -> discuss(store, call, "rectify",
@@ -203,7 +203,7 @@ final class TaskRoutes {
             c.addProperty("applicantID", call.userID());
             fillCheck(c, call);
             c.addProperty("checkName", call.required("checkName"));
-            c.add("attachmentIDs", saveAttachments(store, call.body, "acceptanceAttachmentAddVOs"));
+            c.add("attachmentIDs", store.keepAttachments(call.body, "acceptanceAttachmentAddVOs"));
             store.insert("checks", "checkID", c);
             track(store, "check", str(c, "checkID"), 0, call.user, "申请验收", str(c, "content"), c.getAsJsonArray("attachmentIDs"));
             return null;
@@ -223,7 +223,7 @@ final class TaskRoutes {
                 for (JsonElement e : call.body.getAsJsonArray("willRemoveAttachmentIDs")) removed.add(e.getAsString());
             }
             for (JsonElement e : c.getAsJsonArray("attachmentIDs")) if (!removed.contains(e.getAsString())) ids.add(e);
-            ids.addAll(saveAttachments(store, call.body, "acceptanceAttachmentAddVOs"));
+            ids.addAll(store.keepAttachments(call.body, "acceptanceAttachmentAddVOs"));
             c.add("attachmentIDs", ids);
             c.addProperty("status", 0);
             c.addProperty("applyTime", now());
@@ -273,7 +273,7 @@ final class TaskRoutes {
             a.addProperty("applicantID", call.userID());
             a.addProperty("createTime", now());
             a.add("detailsList", details);
-            a.add("attachmentIDs", saveAttachments(store, call.body, "attachmentAddVOs"));
+            a.add("attachmentIDs", store.keepAttachments(call.body, "attachmentAddVOs"));
             store.insert("accounts", "accountsID", a);
             track(store, "accounts", str(a, "accountsID"), 0, call.user, "提交结算申报", str(a, "content"), null);
             return null;
@@ -334,17 +334,8 @@ final class TaskRoutes {
 
     private static byte[] attachment(Store store, StandInServer.Call call) throws Refused {
         JsonObject a = found(store.find("attachments", "attachmentID", call.required("attachmentID")), "附件不存在");
-        return Base64.getDecoder().decode(str(a, "contentBase64"));
-    }
-
-    /** Keeps the Base64 files of body[key] in "attachments"; answers their new ids. */
-    private static JsonArray saveAttachments(Store store, JsonObject body, String key) {
-        JsonArray ids = new JsonArray();
-        if (body == null || !body.has(key)) return ids;
-        for (JsonElement e : body.getAsJsonArray(key)) {
-            ids.add(store.insert("attachments", "attachmentID", e.getAsJsonObject().deepCopy()).get("attachmentID"));
-        }
-        return ids;
+        // what the app sends is attachmentBase64; the seed's pictures are contentBase64
+        return Base64.getDecoder().decode(str(a, a.has("attachmentBase64") ? "attachmentBase64" : "contentBase64"));
     }
 
     private static double sum(List<JsonObject> records, Predicate<JsonObject> which, String field) {

@@ -21,11 +21,8 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Base64;
 
-import standin.StandInServer;
 
 /**
  * Contracts and logs of group 30 (project 20), signed in as its team manager, with the group home's
@@ -39,28 +36,6 @@ public abstract class ContractTest extends MembersTest {
         signIn(USER_ID);
         SPUtils.getInstance().put("groupID", GROUP_ID);
         SPUtils.getInstance().put("teamProjectID", "20");
-        routesUntilMerged(server);
-    }
-
-    /** Routes of other areas these screens call (group detail, dictionaries, project users), until those areas are merged. */
-    static void routesUntilMerged(StandInServer server) throws Exception {
-        if (missing(server, "/team/group/detail")) {
-            server.on("/team/group/detail", call -> {
-                JsonObject group = server.store.find("groups", "groupID", call.required("groupID")).deepCopy();
-                group.addProperty("projectName", server.store.find("projects", "teamProjectID", group.get("teamProjectID").getAsString()).get("projectName").getAsString());
-                return group;
-            });
-        }
-        if (missing(server, "/dict/list")) {
-            server.on("/dict/list", call -> server.store.table(call.required("tableName")));
-        }
-        if (missing(server, "/team/project/user/list")) {
-            server.on("/team/project/user/list", call -> server.store.where("projectUsers", "teamProjectID", call.required("teamProjectID")));
-        }
-    }
-
-    private static boolean missing(StandInServer server, String path) throws Exception {
-        return ((HttpURLConnection) new URL(server.url() + path).openConnection()).getResponseCode() == 404;
     }
 
     /** A picture on the phone, as the photo picker hands it back. */

@@ -62,6 +62,8 @@ public class SettlementTest extends TaskTestBase {
         assertEquals("地下室防水", text(form, R.id.task));
         assertEquals("结算金额6000元", text(form, R.id.settledAmount));
 
+        // only the settlement's own contract (the contracts area seeds more)
+        server.store.table("constrContracts").removeIf(c -> c.get("contractID").getAsInt() != 95);
         form.findViewById(R.id.contractLayout).performClick();
         SelectContractActivity contracts = start(SelectContractActivity.class, new Intent());
         RecyclerView contractList = contracts.findViewById(R.id.recyclerView);
