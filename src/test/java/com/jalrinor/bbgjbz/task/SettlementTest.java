@@ -47,6 +47,7 @@ public class SettlementTest extends TaskTestBase {
     public void submitASettlementDeclaration() throws Exception {
         JsonObject unit = new JsonObject();
         unit.addProperty("unitName", "平方米");
+        server.store.table("dict_unit").clear();
         server.store.table("dict_unit").add(unit);
         SettleDeclareActivity form = start(SettleDeclareActivity.class, new Intent());
         form.findViewById(R.id.saveBtn).performClick();
