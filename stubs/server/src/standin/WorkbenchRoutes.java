@@ -50,18 +50,6 @@ final class WorkbenchRoutes {
             }
             return false;
         });
-        server.on("/member/indexInfo", call -> {
-            JsonObject u = call.user;
-            JsonObject info = new JsonObject();
-            info.addProperty("realName", str(u, "reallyName") != null ? str(u, "reallyName") : str(u, "nickName"));
-            info.addProperty("invitationCode", str(u, "invitationCode"));
-            info.addProperty("upCode", str(u, "upCode"));
-            info.addProperty("teamCount", myTeams(store, call).size());
-            info.addProperty("groupCount", groupLimit(u));
-            info.addProperty("vip", bool(u, "vip", false));
-            info.addProperty("partner", bool(u, "partner", false));
-            return info;
-        });
 
         // Group home and group settings
         server.on("/team/group/detail", call -> detail(store, call, group(store, call)));
