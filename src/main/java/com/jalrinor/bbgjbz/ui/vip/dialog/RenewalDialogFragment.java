@@ -8,9 +8,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.databinding.VipRenewalFragmentBinding;
 import com.jalrinor.bbgjbz.ui.vip.adapter.RenewalTitleAdapter;
+import com.jalrinor.bbgjbz.utils.AUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +29,8 @@ public class RenewalDialogFragment extends DialogFragment {
         RenewalDialogFragment fragment = new RenewalDialogFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("teamNum", teamNum);
-        bundle.putString("endTime", endTime);
+        // a tier never opened has no end time: a renewal then counts from today
+        bundle.putString("endTime", endTime != null ? endTime : TimeUtils.getNowString(AUtils.simpleDateFormat));
         fragment.setArguments(bundle);
         return fragment;
     }
