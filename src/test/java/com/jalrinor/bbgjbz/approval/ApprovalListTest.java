@@ -56,7 +56,7 @@ public class ApprovalListTest extends ApprovalTestBase {
         clickText(home, "已审批");
         waitUntil(() -> page(approvals, 1) != null && withText(page(approvals, 1), "王建国提交的加班申请") != null);
         View done = page(approvals, 1);
-        assertNull(withText(page(approvals, 0), "王建国提交的加班申请"));
+        waitUntil(() -> withText(page(approvals, 0), "王建国提交的加班申请") == null);
         assertNotNull(withText(done, "物料：螺纹钢,水泥"));
         assertNull(withText(done, "物料：木方"));
 

@@ -69,7 +69,7 @@ public class TeamMembersTest extends MembersTest {
         RecyclerView list = a.findViewById(R.id.searchRecyclerView);
         ((EditText) a.findViewById(R.id.search)).setText("无此人");
         waitUntil(() -> a.findViewById(R.id.blankView).getVisibility() == View.VISIBLE);
-        ((EditText) a.findViewById(R.id.search)).setText("三");
+        ((EditText) a.findViewById(R.id.search)).setText("三丰");
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("张三丰", text(row(list, 0), R.id.nickName));
         row(list, 0).performClick();

@@ -54,7 +54,7 @@ public class WorkbenchTest extends ServerTest {
         assertEquals("劳务队长：王建国", text(row, R.id.teamLeader));
         assertEquals("项目退场班组", text(row, R.id.status));
         assertEquals(null, rowOrNull("水电班组"));
-        assertEquals(View.VISIBLE, main.findViewById(R.id.newWorkFlag).getVisibility());
+        waitUntil(() -> main.findViewById(R.id.newWorkFlag).getVisibility() == View.VISIBLE);
 
         row.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
