@@ -34,7 +34,7 @@ final class WorkbenchRoutes {
         server.on("/team/group/unlock", call -> {
             JsonObject group = group(store, call);
             if (bool(group, "valid", true)) return null;
-            int limit = groupLimit(call.user);
+            int limit = VipRoutes.groupLimit(store, call.user);
             if (openValidGroups(store, call) >= limit) {
                 throw new Refused(-1, "您当前只能（同时）管理" + limit + "个班组，请先关闭其他班组或升级会员");
             }
@@ -114,7 +114,7 @@ final class WorkbenchRoutes {
             JsonObject group = group(store, call);
             if (!bool(group, "hasClosed", false)) throw new Refused(-1, "班组未关闭");
             // reopened beyond the group limit it comes back locked
-            group.addProperty("valid", openValidGroups(store, call) < groupLimit(call.user));
+            group.addProperty("valid", openValidGroups(store, call) < VipRoutes.groupLimit(store, call.user));
             group.addProperty("hasClosed", false);
             return null;
         });
@@ -326,7 +326,7 @@ final class WorkbenchRoutes {
         group.addProperty("status", 0);
         group.addProperty("hasClosed", false);
         // beyond the user's group limit a new group starts locked
-        group.addProperty("valid", openValidGroups(store, call) < groupLimit(call.user));
+        group.addProperty("valid", openValidGroups(store, call) < VipRoutes.groupLimit(store, call.user));
         group.add("leaders", new JsonArray());
         store.insert("groups", "groupID", group);
         group.addProperty("serialNo", serialNo(group));

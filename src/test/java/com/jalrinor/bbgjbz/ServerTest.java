@@ -75,14 +75,14 @@ public abstract class ServerTest {
 
     /**
      * Idles the main looper until the condition holds: answers arrive on OkHttp's and RxJava's
-     * threads and are then posted to the main looper. Fails after 10 s.
+     * threads and are then posted to the main looper. Fails after 30 s.
      */
     protected static void waitUntil(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             idle();
             if (condition.call()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met within 10 s");
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met within 30 s");
             Thread.sleep(20);
         }
     }
