@@ -100,8 +100,8 @@ public class ContractMessageActivity extends BaseActivity<ActivityContractMessag
                     @Override
                     public void onNext(String data) {
                         super.onNext(data);
-                        // Once the message is marked read the list is requested again with the
-                        // current pageNum, not page 1.
+                        // Once the message is marked read the list is requested again from page 1.
+                        pageNum = 1;
                         messageInboxList();
                     }
                 });
@@ -112,6 +112,7 @@ public class ContractMessageActivity extends BaseActivity<ActivityContractMessag
         super.onResume();
         // Runs on first display and on every return to this screen, so the initial load happens
         // here rather than in initViews.
+        pageNum = 1;
         messageInboxList();
     }
 

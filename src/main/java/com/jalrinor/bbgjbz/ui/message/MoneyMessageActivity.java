@@ -90,8 +90,8 @@ public class MoneyMessageActivity extends BaseActivity<ActivityMoneyMessageBindi
                     @Override
                     public void onNext(String data) {
                         super.onNext(data);
-                        // After marking read, the list is requested again with the current pageNum
-                        // rather than page 1.
+                        // After marking read, the list is requested again from page 1.
+                        pageNum = 1;
                         messageInboxList();
                     }
                 });
@@ -102,6 +102,7 @@ public class MoneyMessageActivity extends BaseActivity<ActivityMoneyMessageBindi
         super.onResume();
         // Also performs the first load, since initViews issues no request; every return to the
         // screen reloads.
+        pageNum = 1;
         messageInboxList();
     }
 

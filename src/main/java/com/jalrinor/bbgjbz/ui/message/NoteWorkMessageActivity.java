@@ -144,8 +144,8 @@ public class NoteWorkMessageActivity extends BaseActivity<ActivityNoteWorkMessag
                     @Override
                     public void onNext(String data) {
                         super.onNext(data);
-                        // After marking read, the list is requested again with the current
-                        // pageNum, not page 1.
+                        // After marking read, the list is requested again from page 1.
+                        pageNum = 1;
                         messageInboxList();
                     }
                 });
@@ -156,6 +156,7 @@ public class NoteWorkMessageActivity extends BaseActivity<ActivityNoteWorkMessag
         super.onResume();
         // Also the first load, since initViews sends no request; every return to the screen
         // reloads.
+        pageNum = 1;
         messageInboxList();
     }
 

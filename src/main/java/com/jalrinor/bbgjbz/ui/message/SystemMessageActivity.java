@@ -134,6 +134,7 @@ public class SystemMessageActivity extends BaseActivity<ActivitySystemMessageBin
                     public void onNext(String s) {
                         super.onNext(s);
                         //标为已读后，需要刷新列表
+                        pageNum = 1;
                         messageInboxList();
                     }
                 });
@@ -147,8 +148,8 @@ public class SystemMessageActivity extends BaseActivity<ActivitySystemMessageBin
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on first display and on every return to this screen, using whatever pageNum
-        // currently holds.
+        // Runs on first display and on every return to this screen, from page 1.
+        pageNum = 1;
         messageInboxList();
     }
 

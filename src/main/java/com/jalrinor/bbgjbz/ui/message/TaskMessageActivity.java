@@ -136,6 +136,7 @@ public class TaskMessageActivity extends BaseActivity<ActivityTaskMessageBinding
                     public void onNext(String s) {
                         super.onNext(s);
                         //标为已读后，需要刷新列表
+                        pageNum = 1;
                         messageInboxList();
                     }
                 });
@@ -149,7 +150,8 @@ public class TaskMessageActivity extends BaseActivity<ActivityTaskMessageBinding
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on first display and on every return, using whatever pageNum currently holds.
+        // Runs on first display and on every return, from page 1.
+        pageNum = 1;
         messageInboxList();
     }
 

@@ -90,6 +90,7 @@ public class VipMessageActivity extends BaseActivity<ActivityVipMessageBinding, 
                     public void onNext(String s) {
                         super.onNext(s);
                         //标为已读后，需要刷新列表
+                        pageNum = 1;
                         messageInboxList();
                     }
                 });
@@ -102,7 +103,8 @@ public class VipMessageActivity extends BaseActivity<ActivityVipMessageBinding, 
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on first display and on every return, using whatever pageNum currently holds.
+        // Runs on first display and on every return, from page 1.
+        pageNum = 1;
         messageInboxList();
     }
 

@@ -85,8 +85,9 @@ public class WorkMessageActivity extends BaseActivity<ActivityWorkMessageBinding
                     @Override
                     public void onNext(String str) {
                         super.onNext(str);
-                        // Reloads with the current pageNum once the single-message request
-                        // delivers its result.
+                        // Reloads from page 1 once the single-message request delivers its
+                        // result.
+                        pageNum = 1;
                         messageInboxList();
                     }
                 });
@@ -97,6 +98,7 @@ public class WorkMessageActivity extends BaseActivity<ActivityWorkMessageBinding
         super.onResume();
         // Runs on every return to the foreground as well as on first display, after initViews has
         // created the adapter.
+        pageNum = 1;
         messageInboxList();
     }
 
