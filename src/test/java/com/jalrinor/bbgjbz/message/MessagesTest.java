@@ -2,7 +2,6 @@ package com.jalrinor.bbgjbz.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,6 +43,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The Messages tab (J38) and the inbox of each message type (J39-J45), seeded in stubs/server/seed/message.json. */
 public class MessagesTest extends ServerTest {
@@ -102,8 +102,15 @@ public class MessagesTest extends ServerTest {
         assertEquals(ApprovalDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("126", next.getStringExtra("applyID"));
         assertEquals(1, next.getIntExtra("reasonType", 0));
+        Activity apply = Robolectric.buildActivity(ApprovalDetailActivity.class, next).setup().get();
+        waitUntil(() -> "加班".equals(((TextView) apply.findViewById(R.id.tv_title_name)).getText().toString()));
         waitUntil(() -> row(list(inbox), R.id.title, "加班申请").findViewById(R.id.readDot).getVisibility() != View.VISIBLE);
         assertEquals(1, message("170").get("messageStatusCode").getAsInt());
+
+        // a message the server no longer holds: its answer is shown
+        server.store.remove("messages", "messageID", "40");
+        row(list(inbox), R.id.title, "欢迎使用").performClick();
+        waitUntil(() -> "消息不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -140,6 +147,8 @@ public class MessagesTest extends ServerTest {
         Intent record = shadowOf(inbox).getNextStartedActivity();
         assertEquals(TeamSpotWorkDetailActivity.class.getName(), record.getComponent().getClassName());
         assertEquals("501", record.getStringExtra("recordID"));
+        Activity detail = Robolectric.buildActivity(TeamSpotWorkDetailActivity.class, record).setup().get();
+        waitUntil(() -> "张三".equals(((TextView) detail.findViewById(R.id.workerName)).getText().toString()));
         waitUntil(() -> message("174").get("messageStatusCode").getAsInt() == 1);
     }
 
