@@ -11,48 +11,78 @@ import android.view.ViewGroup;
 import com.jalrinor.bbgjbz.R;
 
 /**
- * Views of activity_change_password that its users read. It binds no variables.
+ * Binding for activity_change_password.
  */
 public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
-  protected ActivityChangePasswordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    @NonNull
+    public final android.widget.TextView backBtn;
+    @NonNull
+    public final android.widget.TextView captchaBtn;
+    @NonNull
+    public final android.widget.EditText code;
+    @NonNull
+    public final android.widget.Button confirmBtn;
+    @NonNull
+    public final android.widget.EditText confirmPassword;
+    @NonNull
+    public final android.widget.TextView mobile;
+    @NonNull
+    public final android.widget.EditText password;
+    @NonNull
+    public final android.widget.TextView tvTitleName;
 
-  @NonNull
-  public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    protected ActivityChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView backBtn
+        , android.widget.TextView captchaBtn
+        , android.widget.EditText code
+        , android.widget.Button confirmBtn
+        , android.widget.EditText confirmPassword
+        , android.widget.TextView mobile
+        , android.widget.EditText password
+        , android.widget.TextView tvTitleName
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backBtn = backBtn;
+        this.captchaBtn = captchaBtn;
+        this.code = code;
+        this.confirmBtn = confirmBtn;
+        this.confirmPassword = confirmPassword;
+        this.mobile = mobile;
+        this.password = password;
+        this.tvTitleName = tvTitleName;
+    }
 
-  @Deprecated
-  @NonNull
-  public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityChangePasswordBinding>inflateInternal(inflater, R.layout.activity_change_password, root, attachToRoot, component);
-  }
+    @NonNull
+    public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
+    @Deprecated
+    @NonNull
+    public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityChangePasswordBinding>inflateInternal(inflater, R.layout.activity_change_password, root, attachToRoot, component);
+    }
 
-  @Deprecated
-  @NonNull
-  public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityChangePasswordBinding>inflateInternal(inflater, R.layout.activity_change_password, null, false, component);
-  }
+    @NonNull
+    public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
 
-  /**
-   * The view must be the root of an inflated activity_change_password layout.
-   */
-  public static ActivityChangePasswordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
+    @Deprecated
+    @NonNull
+    public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ActivityChangePasswordBinding>inflateInternal(inflater, R.layout.activity_change_password, null, false, component);
+    }
 
-  @Deprecated
-  public static ActivityChangePasswordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityChangePasswordBinding)bind(component, view, R.layout.activity_change_password);
-  }
+    public static ActivityChangePasswordBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityChangePasswordBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityChangePasswordBinding)bind(component, view, R.layout.activity_change_password);
+    }
 }

@@ -11,47 +11,70 @@ import android.view.ViewGroup;
 import com.jalrinor.bbgjbz.R;
 
 /**
- * Views of activity_change_phone that its users read. It binds no variables.
+ * Binding for activity_change_phone.
  */
 public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
-  protected ActivityChangePhoneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    @NonNull
+    public final android.widget.TextView backBtn;
+    @NonNull
+    public final android.widget.TextView captchaBtn;
+    @NonNull
+    public final android.widget.EditText code;
+    @NonNull
+    public final android.widget.Button confirmBtn;
+    @NonNull
+    public final android.widget.EditText mobile;
+    @NonNull
+    public final android.widget.TextView tvTitleName;
 
-  @NonNull
-  public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    protected ActivityChangePhoneBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView backBtn
+        , android.widget.TextView captchaBtn
+        , android.widget.EditText code
+        , android.widget.Button confirmBtn
+        , android.widget.EditText mobile
+        , android.widget.TextView tvTitleName
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backBtn = backBtn;
+        this.captchaBtn = captchaBtn;
+        this.code = code;
+        this.confirmBtn = confirmBtn;
+        this.mobile = mobile;
+        this.tvTitleName = tvTitleName;
+    }
 
-  @Deprecated
-  @NonNull
-  public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, R.layout.activity_change_phone, root, attachToRoot, component);
-  }
+    @NonNull
+    public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
+    @Deprecated
+    @NonNull
+    public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, R.layout.activity_change_phone, root, attachToRoot, component);
+    }
 
-  @Deprecated
-  @NonNull
-  public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, R.layout.activity_change_phone, null, false, component);
-  }
+    @NonNull
+    public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
 
-  /**
-   * The view must be the root of an inflated activity_change_phone layout.
-   */
-  public static ActivityChangePhoneBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
+    @Deprecated
+    @NonNull
+    public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, R.layout.activity_change_phone, null, false, component);
+    }
 
-  @Deprecated
-  public static ActivityChangePhoneBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityChangePhoneBinding)bind(component, view, R.layout.activity_change_phone);
-  }
+    public static ActivityChangePhoneBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityChangePhoneBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityChangePhoneBinding)bind(component, view, R.layout.activity_change_phone);
+    }
 }

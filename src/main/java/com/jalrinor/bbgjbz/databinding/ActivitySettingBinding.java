@@ -17,17 +17,25 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView backBtn;
     @NonNull
+    public final android.widget.TextView changePasswordBtn;
+    @NonNull
+    public final android.widget.TextView changePhoneBtn;
+    @NonNull
     public final android.widget.TextView logoutBtn;
     @NonNull
     public final android.widget.TextView tvTitleName;
 
     protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView backBtn
+        , android.widget.TextView changePasswordBtn
+        , android.widget.TextView changePhoneBtn
         , android.widget.TextView logoutBtn
         , android.widget.TextView tvTitleName
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backBtn = backBtn;
+        this.changePasswordBtn = changePasswordBtn;
+        this.changePhoneBtn = changePhoneBtn;
         this.logoutBtn = logoutBtn;
         this.tvTitleName = tvTitleName;
     }

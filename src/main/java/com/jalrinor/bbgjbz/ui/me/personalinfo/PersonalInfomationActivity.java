@@ -466,7 +466,7 @@ public class PersonalInfomationActivity extends BaseTakePhotoActivity<ActivityPe
                                 map.put("nationalityID",nationalityBeans.get(options1).getNationalityID());
                                 userUpdateDetail(map);
                             }
-                        }).setTitleText("单位")
+                        }).setTitleText("民族")
                                 .build();
                         view.setPicker(nationalityBeans);
                         view.show();

@@ -16,7 +16,7 @@ import com.jalrinor.bbgjbz.utils.launcher.ActivityUtils;
 import com.jalrinor.bbgjbz.widget.dialog.SelectMessageDialogFragment;
 
 /**
- * 设置: log out. After the server has ended the session the stored login is cleared and the login
+ * 设置: change the phone number or the password, or log out. After the server has ended the session the stored login is cleared and the login
  * screen opens as after an expired token, so a new login restarts MainActivity.
  */
 public class SettingActivity extends BaseActivity<ActivitySettingBinding, BaseViewModel> {
@@ -38,6 +38,18 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, BaseVi
             @Override
             public void onClick(View v) {
                 finish();
+            }
+        });
+        binding.changePhoneBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ActivityUtils.from(SettingActivity.this).to(ChangePhoneActivity.class).defaultAnimate().go();
+            }
+        });
+        binding.changePasswordBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ActivityUtils.from(SettingActivity.this).to(ChangePasswordActivity.class).defaultAnimate().go();
             }
         });
         binding.logoutBtn.setOnClickListener(new View.OnClickListener() {

@@ -179,6 +179,12 @@ public class VerifiedActivity extends BaseTakePhotoActivity<ActivityVerifiedBind
                     @Override
                     public void onNext(Object s) {
                         super.onNext(s);
+                        // A worker verified for the team leaves the signed-in user's state alone.
+                        if (!userID.equals(SPUtils.getInstance().getString("userID"))) {
+                            ToastUtils.showShort("实名认证成功");
+                            finish();
+                            return;
+                        }
                         // The stored flag records that verification succeeded.
                         SPUtils.getInstance().put("isReally", true);
                         ToastUtils.showShort("实名认证成功");

@@ -162,6 +162,7 @@ public class FundDetailsActivity extends BaseActivity<ActivityFundDetailsBinding
                     public void onTimeSelect(Date date, View v) {
                         // The label is set first because both requests read the month from it.
                         binding.month.setText(TimeUtils.date2String(date, AUtils.yearMonthFormat3));
+                        pageNum = 1;
                         walletDetailList();
                         walletGetInOutAmount();
                     }
@@ -182,6 +183,7 @@ public class FundDetailsActivity extends BaseActivity<ActivityFundDetailsBinding
                         // setPicker. The two must stay in one order.
                         List<OrderType> mList = Arrays.asList(OrderType.values());
                         orderType = mList.get(options1).getId();
+                        pageNum = 1;
                         walletDetailList();
                     }
                 }).setTitleText("订单类型").build();

@@ -1,6 +1,7 @@
 package com.jalrinor.bbgjbz.ui.me.wallet;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.api.simple.RxSimpleTransformer;
@@ -75,6 +76,10 @@ public class FundItemDetailActivity extends BaseActivity<ActivityFundItemDetailB
                 });
     }
 
+
+    public void onClick(View view) {
+        if (view.getId() == R.id.back_btn) finish();
+    }
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
