@@ -42,6 +42,9 @@ public class WalletTest extends MeTest {
         wallet.findViewById(R.id.fund_details).performClick();
         FundDetailsActivity a = next(wallet, FundDetailsActivity.class);
         RecyclerView rows = a.findViewById(R.id.recyclerView);
+        // this month's list and sums first, so that they can't come in after the picked month's
+        waitUntil(() -> !text(a, R.id.income).isEmpty()
+                && (rows.getAdapter().getItemCount() > 0 || a.findViewById(R.id.blankView).getVisibility() == View.VISIBLE));
         month(a, 2026, 11);
         waitUntil(() -> rows.getAdapter().getItemCount() == 2 && "收入￥500.00".equals(text(a, R.id.income)));
         assertEquals("支出￥99.00", text(a, R.id.expenditure));
@@ -81,7 +84,7 @@ public class WalletTest extends MeTest {
         }
         FundDetailsActivity a = Robolectric.buildActivity(FundDetailsActivity.class).setup().get();
         RecyclerView rows = a.findViewById(R.id.recyclerView);
-        waitUntil(() -> rows.getAdapter().getItemCount() == 20);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 20 && !text(a, R.id.income).isEmpty());
         rows.scrollToPosition(19);
         waitUntil(() -> rows.getAdapter().getItemCount() == records(thisMonth));
         // a year earlier: its own records only, from its first page
