@@ -108,6 +108,7 @@ final class MeRoutes {
             out.addProperty("userID", call.userID());
             out.addProperty("logoutTime", now());
             store.insert("logouts", "logoutID", out);
+            store.endToken(call.token);
             return null;
         });
 
@@ -220,22 +221,6 @@ final class MeRoutes {
         });
 
         // My team: the people who signed up with my invitation code
-        server.on("/member/teamlist", call -> {
-            String code = invitationCode(call.user);
-            List<JsonObject> found = new ArrayList<>();
-            for (JsonObject u : store.where("users", "upCode", code)) {
-                if (call.param("partner") != null && bool(u, "partner", false) != Boolean.parseBoolean(call.param("partner"))) continue;
-                if (call.param("open") != null && bool(u, "vip", false) != Boolean.parseBoolean(call.param("open"))) continue;
-                JsonObject row = new JsonObject();
-                row.addProperty("realName", str(u, "reallyName") != null ? str(u, "reallyName") : str(u, "nickName"));
-                row.addProperty("mobile", str(u, "mobile"));
-                row.addProperty("open", bool(u, "vip", false));
-                row.addProperty("partner", bool(u, "partner", false));
-                found.add(row);
-            }
-            return page(found, call);
-        });
-
         // Feedback with the platform's replies
         server.on("/suggestion/list", call -> {
             List<JsonObject> rows = new ArrayList<>();
@@ -322,7 +307,7 @@ final class MeRoutes {
     /** The user's invitation code; a user without one gets one made from the userID. */
     static String invitationCode(JsonObject user) {
         if (str(user, "invitationCode") == null) {
-            user.addProperty("invitationCode", String.format("BB%06d", Long.parseLong(str(user, "userID"))));
+            user.addProperty("invitationCode", String.format("YQ%06d", Long.parseLong(str(user, "userID"))));
         }
         return str(user, "invitationCode");
     }

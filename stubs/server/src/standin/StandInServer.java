@@ -51,14 +51,17 @@ public class StandInServer {
         public final byte[] rawBody;
         /** The logged-in user's record, or null on the routes open without login. */
         public final JsonObject user;
+        /** The login token the request carried. */
+        public final String token;
 
-        Call(String method, String path, Map<String, String> query, JsonObject body, byte[] rawBody, JsonObject user) {
+        Call(String method, String path, Map<String, String> query, JsonObject body, byte[] rawBody, JsonObject user, String token) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.body = body;
             this.rawBody = rawBody;
             this.user = user;
+            this.token = token;
         }
 
         /** A parameter from the JSON body, else from the query string; null when absent. */
@@ -151,11 +154,12 @@ public class StandInServer {
                 return;
             }
             JsonObject user = null;
+            String token = ex.getRequestHeaders().getFirst("token");
             if (!open.contains(path)) {
-                user = store.userByToken(ex.getRequestHeaders().getFirst("token"));
+                user = store.userByToken(token);
                 if (user == null) throw new Refused(-1001, "登录已失效，请重新登录");
             }
-            Object data = route.handle(new Call(ex.getRequestMethod(), path, query, body, raw, user));
+            Object data = route.handle(new Call(ex.getRequestMethod(), path, query, body, raw, user, token));
             if (data instanceof byte[]) {
                 out = (byte[]) data;
                 type = "application/octet-stream";

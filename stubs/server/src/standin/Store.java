@@ -110,6 +110,11 @@ public class Store {
         return token;
     }
 
+    /** Logging out: the token no longer signs anyone in. */
+    public synchronized void endToken(String token) {
+        tokens.remove(token);
+    }
+
     public synchronized JsonObject userByToken(String token) {
         return token == null ? null : find("users", "userID", tokens.get(token));
     }

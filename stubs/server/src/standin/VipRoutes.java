@@ -334,8 +334,7 @@ final class VipRoutes {
 
     /** A user's own invitation code: the one on record, else one made from the user id. */
     private static String code(JsonObject user) {
-        String code = str(user, "invitationCode");
-        return code != null ? code : String.format("YQ%06d", user.get("userID").getAsLong());
+        return MeRoutes.invitationCode(user);
     }
 
     private static List<JsonObject> invitees(Store store, JsonObject user) {

@@ -2,6 +2,7 @@ package com.jalrinor.bbgjbz.me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,7 @@ public class FeedbackSettingsTest extends MeTest {
 
     @Test
     public void logOut() throws Exception {
+        String token = SPUtils.getInstance().getString("token");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.logoutBtn).performClick();
         idle();
@@ -75,6 +77,7 @@ public class FeedbackSettingsTest extends MeTest {
         waitUntil(settings::isFinishing);
         assertEquals("", SPUtils.getInstance().getString("token"));
         assertNotNull(server.store.find("logouts", "userID", USER_ID));
+        assertNull(server.store.userByToken(token));
         Intent login = shadowOf(settings).getNextStartedActivity();
         assertEquals(Login2Activity.class.getName(), login.getComponent().getClassName());
         assertEquals(Login2Activity.TOKEN_FAIL, login.getIntExtra("type", 0));

@@ -47,14 +47,14 @@ public class MeTabTest extends MeTest {
                 Base64.encodeToString(Files.readAllBytes(picture("head.png", Color.RED).toPath()), Base64.NO_WRAP));
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.me_tab).performClick();
-        waitUntil(() -> text(main, R.id.inviteCode).contains("BB") && "王建国".equals(text(main, R.id.nickName))
+        waitUntil(() -> text(main, R.id.inviteCode).contains("YQ") && "王建国".equals(text(main, R.id.nickName))
                 && text(main, R.id.meComment).startsWith("4.7"));
     }
 
     @Test
     public void accountOverview() throws Exception {
         assertEquals("4.7 按时完工,质量好", text(main, R.id.meComment));
-        assertEquals("邀请码:BB000001", text(main, R.id.inviteCode));
+        assertEquals("邀请码:YQ000001", text(main, R.id.inviteCode));
         assertEquals("去开通", text(main, R.id.vipBtn));
         assertEquals("开通VIP尊享超值权益", text(main, R.id.vipTips));
         waitUntil(() -> main.findViewById(R.id.freeVipLayout).getVisibility() == View.VISIBLE);
@@ -70,7 +70,7 @@ public class MeTabTest extends MeTest {
     public void copyInvitationCode() {
         main.findViewById(R.id.copyInviteCode).performClick();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("BB000001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("YQ000001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("已复制", ShadowToast.getTextOfLatestToast());
     }
 
@@ -80,7 +80,7 @@ public class MeTabTest extends MeTest {
         main.findViewById(R.id.invite_layout).performClick();
         Intent toWeChat = shadowOf(main).getNextStartedActivity();
         assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
-        assertEquals("share/pages/memberArea/memberArea?upCode=BB000001", toWeChat.getStringExtra("_wxminiprogram_path"));
+        assertEquals("share/pages/memberArea/memberArea?upCode=YQ000001", toWeChat.getStringExtra("_wxminiprogram_path"));
         assertEquals("王建国邀请您加入班班，一起来感受建筑行业新工作风尚", toWeChat.getStringExtra("_wxobject_title"));
         assertEquals(0, toWeChat.getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
     }

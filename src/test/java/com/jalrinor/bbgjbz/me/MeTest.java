@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The Me tab's area (stubs/server/seed/me.json): user 1 (verified 王建国, invitation code BB000001) with
+ * The Me tab's area (stubs/server/seed/me.json): user 1 (verified 王建国, invitation code YQ000001) with
  * points 821-823, vouchers 831-833 (unused, used, expired), feedback 851 with a reply, wallet records 841-843
  * (Oct +300, Nov +500 and -99); 801 小李 not verified; 802-804 invited by user 1.
  */

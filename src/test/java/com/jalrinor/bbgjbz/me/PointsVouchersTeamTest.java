@@ -15,6 +15,7 @@ import android.widget.RadioButton;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.ui.MainActivity;
 import com.jalrinor.bbgjbz.ui.me.integral.IntegralActivity;
@@ -27,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -79,6 +82,11 @@ public class PointsVouchersTeamTest extends MeTest {
 
     @Test
     public void thePeopleIInvitedAndCallingOne() throws Exception {
+        // the Me area's invitees only (the VIP area seeds more); 李强 is a partner, 张伟 a member:
+        // the billing service's paid mark, set here by the test alone
+        server.store.table("users").removeIf(u -> u.get("userID").getAsInt() >= 960);
+        paidOrder("802", "{orderType: 'partner', level: 1}");
+        paidOrder("803", "{orderType: 'open', mealType: 1, buyCounts: 1, groupCounts: 1}");
         MyTeamActivity a = Robolectric.buildActivity(MyTeamActivity.class).setup().get();
         waitUntil(() -> list(a, 0) != null && list(a, 0).getAdapter().getItemCount() == 3
                 && list(a, 1) != null && list(a, 1).getAdapter().getItemCount() == 1
@@ -104,12 +112,13 @@ public class PointsVouchersTeamTest extends MeTest {
 
     @Test
     public void aLongTeamLoadsEveryoneOnce() throws Exception {
+        server.store.table("users").removeIf(u -> u.get("userID").getAsInt() >= 960);
         for (int i = 0; i < 45; i++) {
             JsonObject u = new JsonObject();
             u.addProperty("nickName", "工友" + i);
             u.addProperty("mobile", String.format("137%08d", i));
             u.addProperty("isReally", false);
-            u.addProperty("upCode", "BB000001");
+            u.addProperty("upCode", "YQ000001");
             server.store.insert("users", "userID", u);
         }
         MyTeamActivity a = Robolectric.buildActivity(MyTeamActivity.class).setup().get();
@@ -135,5 +144,13 @@ public class PointsVouchersTeamTest extends MeTest {
             }
         }
         return null;
+    }
+
+    private void paidOrder(String userID, String json) {
+        JsonObject order = JsonParser.parseString(json).getAsJsonObject();
+        order.addProperty("userID", userID);
+        order.addProperty("status", "paid");
+        order.addProperty("payTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        server.store.insert("vipOrders", "orderID", order);
     }
 }

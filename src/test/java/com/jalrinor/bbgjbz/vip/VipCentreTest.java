@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 public class VipCentreTest extends VipTestBase {
 
     private VipActivity openVipCentre() throws Exception {
+        // the VIP area's invitees only (the Me area seeds more)
+        server.store.table("users").removeIf(u -> u.get("userID").getAsInt() >= 800 && u.get("userID").getAsInt() < 900);
         VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
         waitUntil(() -> text(vip.findViewById(R.id.teamCount)).length() > 0);
         return vip;
@@ -38,6 +40,7 @@ public class VipCentreTest extends VipTestBase {
     @Test
     public void vipCentreShowsMyRightsIncomeTeamAndCode() throws Exception {
         paidOrder("{orderType: 'open', mealType: 2, buyCounts: 1, groupCounts: 5}");
+        server.store.table("walletDetails").clear();
         server.store.insert("walletDetails", "userWalletDetailID", JsonParser.parseString("{userID: 1, inOutType: '+1', tradeAmount: '12.5'}").getAsJsonObject());
         server.store.insert("walletDetails", "userWalletDetailID", JsonParser.parseString("{userID: 1, inOutType: '-1', tradeAmount: '5'}").getAsJsonObject());
         VipActivity vip = openVipCentre();
