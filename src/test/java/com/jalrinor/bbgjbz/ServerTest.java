@@ -6,6 +6,9 @@ import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +40,9 @@ public abstract class ServerTest {
         System.setProperty("bbgjbz.server", server.start());
         enableButterKnifeClicks();
         freshEventBus();
+        // Requests run on the thread that subscribes, so each answer is posted to the main looper
+        // before the screen's code returns: what a test then reads has arrived in full.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
     /** Screens of earlier tests may still be subscribed to the process-wide EventBus. */
@@ -58,6 +64,7 @@ public abstract class ServerTest {
 
     @After
     public void stopServer() {
+        RxJavaPlugins.reset();
         server.stop();
     }
 

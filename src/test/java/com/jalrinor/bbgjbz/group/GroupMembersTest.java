@@ -123,8 +123,8 @@ public class GroupMembersTest extends MembersTest {
         picker.findViewById(R.id.confirm_btn).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
 
-        shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         int before = membersOf(GROUP_ID);
+        shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         waitUntil(() -> membersOf(GROUP_ID) == before + 1);
         assertNotNull(server.store.find("groupWorkers", "teamWorkerID", "613"));
     }
