@@ -139,6 +139,8 @@ public class GroupMembersTest extends MembersTest {
 
     @Test
     public void qrCardEncodesTheInviteLinkAndIsSaved() throws Exception {
+        // the card is drawn at the size of its laid-out view: let the answer come after the layout, as on a phone
+        io.reactivex.plugins.RxJavaPlugins.reset();
         QrCodeInviteActivity a = Robolectric.buildActivity(QrCodeInviteActivity.class, new Intent()
                 .putExtra("groupID", GROUP_ID).putExtra("serialNo", "BZ030")
                 .putExtra("projectName", "城南花园一期").putExtra("groupName", "木工一组")).setup().get();
