@@ -86,12 +86,12 @@ public class TeamMemberFilterDialog extends DialogFragment {
             case R.id.resetBtn:
                 teamGroup = null;
 
-                binding.teamGroup.setText("");
-
                 if (TextUtils.isEmpty(binding.teamGroup.getText().toString())
                     ) {
                     ToastUtils.showShort("请先选择数据");
                 }
+
+                binding.teamGroup.setText("");
 
                 break;
             case R.id.confirmBtn:
