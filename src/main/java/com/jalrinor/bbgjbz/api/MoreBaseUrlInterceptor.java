@@ -32,15 +32,20 @@ public class MoreBaseUrlInterceptor implements Interceptor {
             builder.header("token", token);
         }
 
-        HttpUrl server = HttpUrl.parse(System.getProperty(SERVER_PROPERTY, DEFAULT_SERVER));
-        if (server != null) {
-            HttpUrl url = request.url().newBuilder()
-                    .scheme(server.scheme())
-                    .host(server.host())
-                    .port(server.port())
-                    .build();
-            builder.url(url);
-        }
+        builder.url(toServer(request.url()));
         return chain.proceed(builder.build());
+    }
+
+    /** The url with the scheme, host and port of the server setting (also used by FileDownloader). */
+    public static HttpUrl toServer(HttpUrl url) {
+        HttpUrl server = HttpUrl.parse(System.getProperty(SERVER_PROPERTY, DEFAULT_SERVER));
+        if (server == null) {
+            return url;
+        }
+        return url.newBuilder()
+                .scheme(server.scheme())
+                .host(server.host())
+                .port(server.port())
+                .build();
     }
 }

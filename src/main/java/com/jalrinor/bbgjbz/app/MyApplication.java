@@ -5,9 +5,13 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.jalrinor.bbgjbz.api.ApiService;
+import com.jalrinor.bbgjbz.api.MoreBaseUrlInterceptor;
 import com.jalrinor.bbgjbz.api.RetrofitManager;
 import com.jalrinor.bbgjbz.service.LocationService;
 import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection;
+
+import okhttp3.HttpUrl;
 
 /**
  * The app's Application: holds the app context, the location service shared by the check-in
@@ -26,7 +30,10 @@ public class MyApplication extends Application {
         super.onCreate();
         instance = this;
         locationService = new LocationService(getApplicationContext());
-        FileDownloader.setup(this);
+        // downloads go to the configured server, as ApiService's requests do
+        FileDownloader.setupOnApplicationOnCreate(this)
+                .connectionCreator(url -> new FileDownloadUrlConnection(MoreBaseUrlInterceptor.toServer(HttpUrl.get(url)).toString()))
+                .commit();
     }
 
     public static MyApplication getInstance() {
