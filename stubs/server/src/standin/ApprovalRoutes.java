@@ -3,7 +3,6 @@ package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
@@ -20,6 +19,8 @@ import java.util.regex.Pattern;
 
 import standin.StandInServer.Call;
 import standin.StandInServer.Refused;
+
+import static standin.Store.str;
 
 /**
  * Tables: "applies" (one record per application, with its approver, copy-to users, status and log),
@@ -426,11 +427,6 @@ final class ApprovalRoutes {
 
     private static int status(JsonObject apply) {
         return apply.get("approveStatus").getAsInt();
-    }
-
-    private static String str(JsonObject o, String field) {
-        if (o == null || !o.has(field) || o.get(field) instanceof JsonNull) return null;
-        return o.get(field).getAsString();
     }
 
     /** 2.0 -> "2", 2.5 -> "2.5" */

@@ -16,6 +16,8 @@ import java.util.Set;
 import standin.StandInServer.Call;
 import standin.StandInServer.Refused;
 
+import static standin.Store.str;
+
 /**
  * Tables: "constrContracts" (contracts of a group with a construction unit: contractID, groupID, contractName,
  * partyA, partyB, concludeTime, price, amount, unitName, remark, acceptance, finalTime, payType, rewards,
@@ -361,10 +363,6 @@ final class ContractRoutes {
 
     private static int num(JsonObject o, String field) {
         return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsInt() : 0;
-    }
-
-    private static String str(JsonObject o, String field) {
-        return o == null || !o.has(field) || o.get(field).isJsonNull() ? null : o.get(field).getAsString();
     }
 
     private static String now() {

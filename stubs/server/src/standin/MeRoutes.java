@@ -2,7 +2,7 @@
 package standin;
 
 import static standin.WorkbenchRoutes.bool;
-import static standin.WorkbenchRoutes.str;
+import static standin.Store.str;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;

@@ -12,6 +12,8 @@ import java.util.UUID;
 import standin.StandInServer.Call;
 import standin.StandInServer.Refused;
 
+import static standin.Store.str;
+
 /**
  * Tables: "teamWorkers" (teamWorkerID, teamID, workerName, mobile, userID, skillKindIDs), "groupWorkers"
  * (groupWorkerID, groupID, teamWorkerID, workerName, mobile, userID, isReally, standard), "teamApplies"
@@ -402,7 +404,4 @@ final class MemberRoutes {
         return list;
     }
 
-    private static String str(JsonObject o, String field) {
-        return o == null || !o.has(field) || o.get(field).isJsonNull() ? null : o.get(field).getAsString();
-    }
 }

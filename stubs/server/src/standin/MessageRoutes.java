@@ -14,6 +14,8 @@ import java.util.List;
 import standin.StandInServer.Call;
 import standin.StandInServer.Refused;
 
+import static standin.Store.str;
+
 /**
  * Tables: "messageTypes" and "messages" (core seed; a message has its type, receiver, read mark
  * messageStatusCode 0 unread / 1 read, and optional jump data appJumpFlag + appJumpDataInfo
@@ -133,7 +135,4 @@ final class MessageRoutes {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
-    private static String str(JsonObject o, String field) {
-        return o == null || !o.has(field) || o.get(field).isJsonNull() ? null : o.get(field).getAsString();
-    }
 }

@@ -20,6 +20,8 @@ import java.util.Set;
 import standin.StandInServer.Call;
 import standin.StandInServer.Refused;
 
+import static standin.Store.str;
+
 final class NoteWorkRoutes {
     static final String RECORDS = "teamRecords";
     static final String LOGS = "teamRecordLogs";
@@ -449,10 +451,6 @@ final class NoteWorkRoutes {
             for (JsonElement e : call.body.getAsJsonArray(name)) values.add(e.getAsString());
         }
         return values;
-    }
-
-    static String str(JsonObject o, String field) {
-        return o == null || !o.has(field) || o.get(field).isJsonNull() ? null : o.get(field).getAsString();
     }
 
     private static double num(JsonObject o, String field) {

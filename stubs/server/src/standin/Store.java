@@ -93,6 +93,11 @@ public class Store {
         return ids;
     }
 
+    /** A field of a record as text; null when the record or the field is missing or null. */
+    public static String str(JsonObject o, String field) {
+        return o == null || !o.has(field) || o.get(field).isJsonNull() ? null : o.get(field).getAsString();
+    }
+
     /** A page of records in the {"list":[...],"total":N} shape. */
     public static JsonObject page(List<JsonObject> all, int pageNum, int pageSize) {
         JsonObject page = new JsonObject();

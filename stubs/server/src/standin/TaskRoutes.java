@@ -17,6 +17,8 @@ import java.util.function.Predicate;
 
 import standin.StandInServer.Refused;
 
+import static standin.Store.str;
+
 /**
  * Tasks move 20 待开始 / 80 待整改 -> 60 进行中 -> 70 待验收 (-> 99 已完成 on the project side);
  * rectifications 1 待整改 -> 2 整改中 -> 3 待复查 (-> 0 已完成); acceptance checks 0 待验收 (-> 1 已通过 /
@@ -296,14 +298,9 @@ final class TaskRoutes {
             return r;
         });
 
-
         // ---- attachments: pictures by id, documents as files
         server.onOpen("/sys/attachment/getbyid", call -> attachment(store, call));
         server.onOpen("/sys/attachment/download", call -> attachment(store, call));
-    }
-
-    private static String str(JsonObject o, String field) {
-        return o == null || !o.has(field) || o.get(field).isJsonNull() ? null : o.get(field).getAsString();
     }
 
     private static String now() {

@@ -1,7 +1,7 @@
 // Stand-in server routes for VIP membership: member info, rights, prices, invite codes, my team, orders, bank info, partner.
 package standin;
 
-import static standin.WorkbenchRoutes.str;
+import static standin.Store.str;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;

@@ -15,6 +15,8 @@ import java.util.List;
 import standin.StandInServer.Call;
 import standin.StandInServer.Refused;
 
+import static standin.Store.str;
+
 final class WageRoutes {
     static final String PAYROLLS = "payrolls";
     static final String DETAILS = "payrollDetails";
@@ -325,10 +327,6 @@ final class WageRoutes {
         count.addProperty("prize", Math.round(sums[2] * 100));
         count.addProperty("punish", Math.round(sums[3] * 100));
         return count;
-    }
-
-    static String str(JsonObject o, String field) {
-        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : null;
     }
 
     /** The payroll as an Excel workbook (XML Spreadsheet 2003, which Excel opens as .xls). */

@@ -18,6 +18,8 @@ import java.util.zip.ZipOutputStream;
 import standin.StandInServer.Call;
 import standin.StandInServer.Refused;
 
+import static standin.Store.str;
+
 final class WorkbenchRoutes {
     /** Groups a user without a bought group limit (user field "groupCount") may run at once. */
     static final int FREE_GROUP_COUNT = 3;
@@ -422,10 +424,6 @@ final class WorkbenchRoutes {
 
     private static int type(JsonObject g) {
         return g.has("groupType") ? g.get("groupType").getAsInt() : 2;
-    }
-
-    static String str(JsonObject o, String field) {
-        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : null;
     }
 
     static boolean bool(JsonObject o, String field, boolean def) {
