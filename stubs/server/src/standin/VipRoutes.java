@@ -268,12 +268,20 @@ final class VipRoutes {
 
     /** A WeChat Pay order: kept unpaid, answered with what the app hands the WeChat app (PayReq). */
     private static JsonObject wxPay(Store store, Call call, JsonObject o) throws Refused {
+        JsonObject info = payReq(store, o);
+        keep(store, call, o);
+        JsonObject results = new JsonObject();
+        results.add("orderInfo", info);
+        return results;
+    }
+
+    /** Makes the order a WeChat Pay order, unpaid, and answers the PayReq fields for it (also the earnest money order). */
+    static JsonObject payReq(Store store, JsonObject o) throws Refused {
         JsonObject account = store.table("payAccounts").isEmpty() ? null : store.table("payAccounts").get(0);
         if (account == null) throw new Refused(-1, "支付服务暂不可用");
         o.addProperty("payWay", 1);
         o.addProperty("status", "unpaid");
         o.addProperty("prepayid", "wx" + UUID.randomUUID().toString().replace("-", ""));
-        keep(store, call, o);
         JsonObject info = new JsonObject();
         info.addProperty("appid", str(account, "appid"));
         info.addProperty("partnerid", str(account, "partnerid"));
@@ -284,9 +292,7 @@ final class VipRoutes {
         info.addProperty("sign", md5("appid=" + str(info, "appid") + "&noncestr=" + str(info, "noncestr")
                 + "&package=" + str(info, "packageValue") + "&partnerid=" + str(info, "partnerid")
                 + "&prepayid=" + str(info, "prepayid") + "&timestamp=" + str(info, "timestamp") + "&key=" + str(account, "apiKey")));
-        JsonObject results = new JsonObject();
-        results.add("orderInfo", info);
-        return results;
+        return info;
     }
 
     /** A bank transfer order: the payer's account is recorded and the order waits for review. */

@@ -7,6 +7,7 @@ import android.webkit.JavascriptInterface;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.jalrinor.bbgjbz.api.MoreBaseUrlInterceptor;
 import com.jalrinor.bbgjbz.app.MyApplication;
 import com.jalrinor.bbgjbz.ui.common.activity.PagerActivity;
 import com.jalrinor.bbgjbz.ui.teamsetting.projectexperience.ExperienceEditActivity;
@@ -27,6 +28,8 @@ import com.google.gson.Gson;
 import com.just.agentweb.AgentWeb;
 
 import org.greenrobot.eventbus.EventBus;
+
+import okhttp3.HttpUrl;
 
 public class JsToAndroid {
 
@@ -242,7 +245,7 @@ public class JsToAndroid {
      */
     @JavascriptInterface
     public String getURL(Object body) {
-        return "https://cmis.example";
+        return MoreBaseUrlInterceptor.toServer(HttpUrl.get("https://cmis.example")).toString().replaceFirst("/$", "");
     }
 
     /**
@@ -250,7 +253,7 @@ public class JsToAndroid {
      */
     @JavascriptInterface
     public String getUploadURL(Object body) {
-        return "https://cmis.example/bbupload/";
+        return MoreBaseUrlInterceptor.toServer(HttpUrl.get("https://cmis.example/bbupload/")).toString();
     }
 
     /**

@@ -28,6 +28,7 @@ import com.jalrinor.bbgjbz.ui.discovery.ExposureStationActivity;
 import com.jalrinor.bbgjbz.ui.discovery.ExposureStationAddActivity;
 import com.jalrinor.bbgjbz.ui.discovery.WorkerCircleActivity;
 import com.jalrinor.bbgjbz.ui.discovery.WorkerCircleAddActivity;
+import com.jalrinor.bbgjbz.utils.JsToAndroid;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,8 +65,9 @@ public class DiscoveryTest extends ServerTest {
         ExposureStationActivity station = open(R.id.exposure_station_layout, ExposureStationActivity.class);
         assertEquals("曝光台", ((TextView) station.findViewById(R.id.tv_title_name)).getText().toString());
         assertEquals(PAGE + "/exposure?userID=" + USER_ID, shadowOf(page(station)).getLastLoadedUrl());
-        // what the page asks the server for
-        JsonArray posts = list("/exposure/post/list");
+        // what the page asks the configured server for, at the address the app gives it
+        assertEquals(server.url(), address(station));
+        JsonArray posts = list(station, "/exposure/post/list");
         assertEquals("城东某工地拖欠工资三个月", posts.get(0).getAsJsonObject().get("content").getAsString());
     }
 
@@ -91,7 +93,7 @@ public class DiscoveryTest extends ServerTest {
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
 
         // listed first, with its picture
-        JsonObject post = list("/exposure/post/list").get(0).getAsJsonObject();
+        JsonObject post = list(station, "/exposure/post/list").get(0).getAsJsonObject();
         assertEquals("南区工地脚手架无防护网", post.get("content").getAsString());
         assertEquals(USER_ID, post.get("userID").getAsString());
         assertTrue(Arrays.equals(PICTURE, get(post.getAsJsonArray("images").get(0).getAsString())));
@@ -104,7 +106,7 @@ public class DiscoveryTest extends ServerTest {
     public void browseTheWorkerCircle() throws Exception {
         WorkerCircleActivity circle = open(R.id.worker_circle_layout, WorkerCircleActivity.class);
         assertEquals(PAGE + "/workerCircle?userID=" + USER_ID, shadowOf(page(circle)).getLastLoadedUrl());
-        JsonArray posts = list("/blog/post/list");
+        JsonArray posts = list(circle, "/blog/post/list");
         assertEquals("今天浇筑完三层楼板", posts.get(0).getAsJsonObject().get("content").getAsString());
     }
 
@@ -122,7 +124,7 @@ public class DiscoveryTest extends ServerTest {
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
 
         // a picture alone is a post
-        JsonObject post = list("/blog/post/list").get(0).getAsJsonObject();
+        JsonObject post = list(circle, "/blog/post/list").get(0).getAsJsonObject();
         assertEquals("", post.get("content").getAsString());
         assertEquals(1, post.getAsJsonArray("images").size());
         shadowOf(circle).receiveResult(add, Activity.RESULT_OK, null);
@@ -192,9 +194,14 @@ public class DiscoveryTest extends ServerTest {
         return page(screen.findViewById(R.id.content_layout));
     }
 
+    /** The server address the page reads through android.getURL(null). */
+    private static String address(Activity screen) {
+        return ((JsToAndroid) shadowOf(page(screen)).getJavascriptInterface("android")).getURL(null);
+    }
+
     /** The first page of posts, as the list screen's page asks for it with the user's token. */
-    private JsonArray list(String path) throws Exception {
-        JsonObject answer = JsonParser.parseString(new String(get(server.url() + path + "?pageNum=1&pageSize=20"), StandardCharsets.UTF_8)).getAsJsonObject();
+    private JsonArray list(Activity screen, String path) throws Exception {
+        JsonObject answer = JsonParser.parseString(new String(get(address(screen) + path + "?pageNum=1&pageSize=20"), StandardCharsets.UTF_8)).getAsJsonObject();
         assertEquals(0, answer.get("resultCode").getAsInt());
         return answer.getAsJsonObject("data").getAsJsonArray("list");
     }

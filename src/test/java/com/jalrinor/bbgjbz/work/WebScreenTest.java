@@ -12,6 +12,7 @@ import android.webkit.WebView;
 
 import com.baidu.mapapi.model.LatLng;
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
 import com.jalrinor.bbgjbz.ui.MainActivity;
 import com.jalrinor.bbgjbz.ui.common.activity.AddressSettingActivity;
 import com.jalrinor.bbgjbz.ui.discovery.BBCollegeActivity;
@@ -21,11 +22,17 @@ import com.jalrinor.bbgjbz.ui.me.verified.VerifiedActivity;
 import com.jalrinor.bbgjbz.ui.work.BBWebViewActivity;
 import com.jalrinor.bbgjbz.ui.work.map.NavigationToPositionActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 
 /**
  * The web screen (BBWebViewActivity) as the Me tab opens it over MainActivity, whose work tab stays
@@ -88,15 +95,34 @@ public class WebScreenTest extends WebTest {
     }
 
     @Test
-    public void wxPaySendsOnePaymentToWeChat() throws Exception {
+    public void earnestMoneyOrderGoesToWeChatOnceAndStaysUnpaid() throws Exception {
         installWeChat();
         BBWebViewActivity web = open("/recruit/earnestMoney");
-        call(page(web), "wxPay", "{\"appid\":\"YOUR_WX_APP_ID\",\"partnerid\":\"1900000109\",\"prepayid\":\"wx201410272009395522657a690389285100\","
-                + "\"noncestr\":\"5K8264ILTKCH16CQ\",\"timestamp\":\"1412000000\",\"packageValue\":\"Sign=WXPay\",\"sign\":\"C380BEC2BFD727A4B6845133519F3AD6\"}");
+        // the page's pay(): the order from the server the app names, handed to wxPay as it comes
+        JSONObject order = new JSONObject(post(call(page(web), "getURL", "{}").getString("data") + "/recruit/earnestMoney/order"));
+        assertEquals(0, order.getInt("resultCode"));
+        call(page(web), "wxPay", order.getJSONObject("data").toString());
         Intent toWeChat = onlyStarted();
         assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
-        assertEquals("wx201410272009395522657a690389285100", toWeChat.getStringExtra("_wxapi_payreq_prepayid"));
+        String prepayid = order.getJSONObject("data").getString("prepayid");
+        assertEquals(prepayid, toWeChat.getStringExtra("_wxapi_payreq_prepayid"));
         assertEquals("payFaithGold", toWeChat.getStringExtra("_wxapi_payreq_extdata"));
+
+        JsonObject kept = server.store.find("earnestOrders", "prepayid", prepayid);
+        assertEquals(USER_ID, kept.get("userID").getAsString());
+        assertEquals("unpaid", kept.get("status").getAsString());
+    }
+
+    /** The page's XMLHttpRequest: a POST of {} with the signed-in user's token. */
+    private static String post(String url) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("token", SPUtils.getInstance().getString("token"));
+        http.setDoOutput(true);
+        http.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
+        try (Scanner in = new Scanner(http.getInputStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        }
     }
 
     @Test

@@ -135,8 +135,9 @@ public class WorkTabTest extends WebTest {
     public void pageReadsTheAppCodeAndAddresses() throws Exception {
         WebView page = page(start());
         assertEquals("YOUR_APP_CODE", call(page, "getAppCode", "{}").getString("data"));
-        assertEquals("https://cmis.example", call(page, "getURL", "{}").getString("data"));
-        assertEquals("https://cmis.example/bbupload/", call(page, "getUploadURL", "{}").getString("data"));
+        // the server that the one setting names
+        assertEquals(server.url(), call(page, "getURL", "{}").getString("data"));
+        assertEquals(server.url() + "/bbupload/", call(page, "getUploadURL", "{}").getString("data"));
         assertEquals("https://front.example", call(page, "getWorkURL", "{}").getString("data"));
     }
 }
