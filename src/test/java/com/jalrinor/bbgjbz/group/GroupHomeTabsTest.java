@@ -10,13 +10,20 @@ import android.widget.TextView;
 import com.google.gson.JsonParser;
 import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.ServerTest;
+import com.jalrinor.bbgjbz.api.RetrofitManager;
 import com.jalrinor.bbgjbz.ui.group.GroupHomeActivity;
 import com.jalrinor.bbgjbz.ui.group.fragment.ConstructionLogFragment;
+import com.jalrinor.bbgjbz.ui.group.fragment.NoteWorkFragment;
 import com.jalrinor.bbgjbz.ui.group.fragment.ProjectRewardAndPunishFragment;
 
 import org.junit.Test;
 
-/** Group home tabs that list the opened group's records: construction logs, project rewards and fines. */
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+
+/** Group home tabs that list the opened group's records: construction logs, project rewards and fines, the day's work records. */
 public class GroupHomeTabsTest extends ServerTest {
 
     @Test
@@ -54,6 +61,35 @@ public class GroupHomeTabsTest extends ServerTest {
         assertEquals("惩罚", text(row(rewards, 0), R.id.rewardsType));
         assertEquals("200.50", text(row(rewards, 0), R.id.amount));
         assertEquals("奖励", text(row(rewards, 1), R.id.rewardsType));
+    }
+
+    @Test
+    public void noteWorkTabShowsEveryRecordOfTheDay() throws Exception {
+        signIn(USER_ID);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        // 13 rewards for both workers, sent as the 记奖惩 form sends them: 26 records, two pages
+        for (int i = 0; i < 13; i++) {
+            HashMap<String, Object> reward = new HashMap<>();
+            reward.put("groupID", "30");
+            reward.put("groupWorkerIDs", Arrays.asList("30101", "30102"));
+            reward.put("recordDate", today);
+            reward.put("recordType", 4);
+            reward.put("amount", "10");
+            assertEquals(0, RetrofitManager.apiService().addRewards(reward).blockingFirst().getResultCode());
+        }
+
+        GroupHomeActivity home = GroupHomeTest.open("30");
+        GroupHomeTest.tabs(home).setCurrentTab(2);
+        RecyclerView records = list(home, NoteWorkFragment.class);
+        View page = fragment(home, NoteWorkFragment.class).getView();
+        waitUntil(() -> records.getAdapter().getItemCount() == 20 && "￥260.00".equals(text(page, R.id.prize)));
+        assertEquals(today, text(page, R.id.date));
+        // reaching the last row asks for the next page
+        records.scrollToPosition(19);
+        waitUntil(() -> records.getAdapter().getItemCount() == 26);
+        records.scrollToPosition(25);
+        assertEquals("奖", text(row(records, 25), R.id.recordType));
+        assertEquals(26, server.store.where("teamRecords", "recordDate", today).size());
     }
 
     private String insert(String table, String idField, String json) {

@@ -18,6 +18,10 @@ public class ProjectItemBean implements MemberEntity, Serializable {
      * Read only by SelectProjectAdapter to show or hide the row's delete button.
      */
     private boolean isShowDelete;
+    /**
+     * Toggled by a tap in MultipleSelectProjectActivity.
+     */
+    private boolean checked;
 
     public boolean isShowDelete() {
         return this.isShowDelete;
@@ -69,12 +73,13 @@ public class ProjectItemBean implements MemberEntity, Serializable {
         return projectID;
     }
 
-    /**
-     * Always false: this bean keeps no checked state of its own.
-     */
     @Override
     public boolean isChecked() {
-        return false;
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 
 }

@@ -68,6 +68,14 @@ public class NoteWorkFragment extends LazyLoadFragment<NoteworkGroupFragmentBind
         detailAdapter = new TeamNoteWorkDetailAdapter();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(detailAdapter);
+        detailAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                // pageNum is increased before the request, so the next page is asked for.
+                pageNum++;
+                workerTeamRecordList();
+            }
+        }, binding.recyclerView);
         // The record type picks the detail screen: 2 is spot work, 1 is whole work, 3 is
         // withdrawal, and any other value is reward/punish. Every branch passes recordID and
         // request code 20.
@@ -167,6 +175,7 @@ public class NoteWorkFragment extends LazyLoadFragment<NoteworkGroupFragmentBind
      * re-enables it, so no page request fires during a refresh.
      */
     private void loadRefresh() {
+        pageNum = 1;
         detailAdapter.setEnableLoadMore(false);
         workerTeamRecordList();
         recordCount();

@@ -1,5 +1,6 @@
 package com.jalrinor.bbgjbz.ui.selectproject.multiple;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.Editable;
@@ -13,6 +14,8 @@ import com.jalrinor.bbgjbz.api.simple.SimpleObserver;
 import com.jalrinor.bbgjbz.databinding.ActivityProjectSelectBinding;
 import com.jalrinor.bbgjbz.ui.base.BaseActivity;
 import com.jalrinor.bbgjbz.ui.base.BaseViewModel;
+import com.jalrinor.bbgjbz.ui.selectproject.ProjectItemBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 
@@ -87,6 +90,14 @@ public class MultipleSelectProjectActivity extends BaseActivity<ActivityProjectS
         projectAdapter = new MultipleSelectProjectAdapter(MultipleSelectProjectActivity.this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(MultipleSelectProjectActivity.this));
         binding.recyclerView.setAdapter(projectAdapter);
+        projectAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                ProjectItemBean project = projectAdapter.getData().get(position);
+                project.setChecked(!project.isChecked());
+                projectAdapter.notifyItemChanged(position);
+            }
+        });
     }
 
     @Override
@@ -102,7 +113,17 @@ public class MultipleSelectProjectActivity extends BaseActivity<ActivityProjectS
         // adapter. SimpleObserver is tied to this activity.
         mApiService.workerProjectList().compose(new RxListTransformer<>(projectAdapter)).subscribe(new SimpleObserver(MultipleSelectProjectActivity.this));
     }
+    /**
+     * change_btn: hands back the checked projects as an ArrayList under "result".
+     */
     public void OnConfirm(View view) {
-        
+        ArrayList<ProjectItemBean> result = new ArrayList<>();
+        for (ProjectItemBean project : projectAdapter.getData()) {
+            if (project.isChecked()) {
+                result.add(project);
+            }
+        }
+        setResult(RESULT_OK, new Intent().putExtra("result", result));
+        finish();
     }
 }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 /**
- * Full project list for multi-select. Each row shows only the project name.
+ * Full project list for multi-select. Each row shows the project name and its check.
  */
 public class MultipleSelectProjectAdapter extends BaseQuickAdapter<ProjectItemBean, BaseViewHolder> {
     private Activity activity;
@@ -21,5 +21,6 @@ public class MultipleSelectProjectAdapter extends BaseQuickAdapter<ProjectItemBe
     @Override
     protected void convert(BaseViewHolder helper, ProjectItemBean item) {
         helper.setText(R.id.category_name,item.getProjectName());
+        helper.setChecked(R.id.worker_checkbox, item.isChecked());
     }
 }
