@@ -1,11 +1,13 @@
 package com.jalrinor.bbgjbz.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -43,6 +45,7 @@ public class GroupHomeTest extends ServerTest {
         GroupHomeActivity home = open("30");
         assertEquals("城南花园一期-木工一组", ((TextView) home.findViewById(R.id.tv_title_name)).getText().toString());
         assertEquals("项目奖惩", tabs(home).getTitleView(10).getText().toString());
+        assertNotNull(((ImageView) home.findViewById(R.id.back_btn)).getDrawable());
         assertEquals("30", SPUtils.getInstance().getString("groupID"));
         assertEquals("20", SPUtils.getInstance().getString("teamProjectID"));
 

@@ -46,4 +46,13 @@ public class DeclareAndRewardTest extends TaskTestBase {
         assertEquals("木工一组", text(fine, R.id.groupName));
         assertEquals("城南花园一期", text(fine, R.id.projectName));
     }
+
+    /** A reward (type 4) keeps the layout's reward labels. */
+    @Test
+    public void viewAProjectRewardNotice() throws Exception {
+        ProjectRewardActivity reward = start(ProjectRewardActivity.class,
+                new Intent().putExtra("rewardsType", 4).putExtra("rewardsID", "110"));
+        waitUntil(() -> "木工一组".equals(text(reward, R.id.groupName)));
+        assertEquals("奖励金额", text(reward, R.id.amountText));
+    }
 }

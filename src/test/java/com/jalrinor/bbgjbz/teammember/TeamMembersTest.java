@@ -223,6 +223,7 @@ public class TeamMembersTest extends MembersTest {
         zhao.findViewById(R.id.auth).performClick();
         ProxyWorkerRegisterActivity proxy = next(a, ProxyWorkerRegisterActivity.class);
         assertEquals("13900000613", text(proxy, R.id.mobile));
+        assertEquals("获取验证码", text(proxy, R.id.captcha_btn));
         proxy.findViewById(R.id.btn_commit).performClick();
         assertEquals("请先获取验证码", ShadowToast.getTextOfLatestToast());
         proxy.findViewById(R.id.captcha_btn).performClick();
