@@ -22,8 +22,9 @@ import standin.StandInServer.Refused;
  * the group detail answers; set by the workbench routes /team/signin/set and setAccuracy) and,
  * optionally, "signInPolygon" ([{lat, lon}, ...]). A group's
  * workers are the records of "groupWorkers" (groupWorkerID, groupID, userID, workerName, mobile);
- * leave, overtime and missed-check-in requests are the records of "applies" (applyID, groupID,
- * userID, reasonType 1 overtime, 2 missed check-in, 3-6 leave, startTime, endTime).
+ * leave, overtime and missed-check-in requests are the records of "applies" that the approval
+ * routes keep (applyID, groupID, applyUserID, the applicant; reasonType 1 overtime, 2 missed
+ * check-in, 3-6 leave; startTime, endTime).
  */
 final class AttendanceRoutes {
     private static final double EARTH_RADIUS = 6371008.8;
@@ -295,13 +296,13 @@ final class AttendanceRoutes {
         return data;
     }
 
-    /** The user's leave, overtime and missed-check-in requests in the group that touch the day or month. */
+    /** The leave, overtime and missed-check-in requests the user filed (applyUserID) in the group that touch the day or month. */
     private static JsonObject applies(Store store, String groupID, String userID, String period) {
         JsonArray holidays = new JsonArray();
         JsonArray overworks = new JsonArray();
         JsonArray reissues = new JsonArray();
         for (JsonObject a : store.where("applies", "groupID", groupID)) {
-            if (userID == null || !userID.equals(text(a, "userID"))) continue;
+            if (userID == null || !userID.equals(text(a, "applyUserID"))) continue;
             String start = text(a, "startTime");
             String end = text(a, "endTime").isEmpty() ? start : text(a, "endTime");
             if (start.substring(0, Math.min(start.length(), period.length())).compareTo(period) > 0

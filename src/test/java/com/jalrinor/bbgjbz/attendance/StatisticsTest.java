@@ -10,6 +10,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.JsonObject;
 import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.ServerTest;
+import com.jalrinor.bbgjbz.ui.approval.TakeLeaveActivity;
 import com.jalrinor.bbgjbz.ui.attendance.AttendanceExportActivity;
 import com.jalrinor.bbgjbz.ui.attendance.AttendanceFileShareActivity;
 import com.jalrinor.bbgjbz.ui.attendance.AttendanceStatisticsActivity;
@@ -155,14 +158,9 @@ public class StatisticsTest extends ServerTest {
 
     @Test
     public void myMonthWithRequests() throws Exception {
-        JsonObject leave = new JsonObject();
-        leave.addProperty("groupID", "30");
-        leave.addProperty("userID", USER_ID);
-        leave.addProperty("reasonType", 3);
+        // A leave of today, filed as a user files it: on the 请假 form of the group's approvals.
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date(now));
-        leave.addProperty("startTime", today + " 08:00");
-        leave.addProperty("endTime", today + " 12:00");
-        server.store.insert("applies", "applyID", leave);
+        fileLeave(today, 8, 12, "事假", "家中有事");
         AttendanceStatisticsActivity screen = open();
         ((SlidingTabLayout) screen.findViewById(R.id.stlTab)).getTitleView(2).performClick();
         idle();
@@ -171,6 +169,8 @@ public class StatisticsTest extends ServerTest {
         ExpandableListView requests = me.getView().findViewById(R.id.listView2);
         waitUntil(() -> children(days, 0) == 1 && children(requests, 0) == 1);
         assertEquals(today, days.getExpandableListAdapter().getChild(0, 0));
+        assertEquals("请假 1次", shown(requests, 0));
+        assertEquals("补卡申请 0次", shown(requests, 2));
 
         days.expandGroup(0);
         days.performItemClick(null, 1, 0);
@@ -180,6 +180,19 @@ public class StatisticsTest extends ServerTest {
         RecyclerView log = myDay.findViewById(R.id.checkLogRecyclerView);
         ExpandableListView dayRequests = myDay.findViewById(R.id.listView);
         waitUntil(() -> log.getAdapter().getItemCount() == 2 && children(dayRequests, 0) == 1);
+
+        // The same day of the same worker, as the group's statistics open it, lists the leave too.
+        UserDayDetailActivity workerDay = Robolectric.buildActivity(UserDayDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserDayDetailActivity.class).putExtra("groupWorkerID", id(wang))
+                        .putExtra("workerName", "王建国").putExtra("signInDate", today)).setup().get();
+        ExpandableListView workerRequests = workerDay.findViewById(R.id.listView);
+        waitUntil(() -> children(workerRequests, 0) == 1);
+
+        // The month of the seeded overtime (stubs/server/seed/approvals.json, filed by this user).
+        me.getView().findViewById(R.id.date_layout).performClick();
+        Attendance.pick(screen, 2026, 12);
+        waitUntil(() -> children(requests, 1) == 1);
+        assertEquals("加班 1次", shown(requests, 1));
 
         // Another month: both lists follow it.
         me.getView().findViewById(R.id.date_layout).performClick();
@@ -224,6 +237,53 @@ public class StatisticsTest extends ServerTest {
         idle();
         assertEquals("已保存", ShadowToast.getTextOfLatestToast());
         assertTrue(saved.isFinishing());
+    }
+
+    /**
+     * Files a leave of the day (from one hour to another) on TakeLeaveActivity, as the group's
+     * approvals open it, with the group's default approver; the form is left once it is sent.
+     */
+    private void fileLeave(String day, int fromHour, int toHour, String kind, String reason) throws Exception {
+        SPUtils.getInstance().put("teamProjectID", "20");
+        TakeLeaveActivity form = Robolectric.buildActivity(TakeLeaveActivity.class, new Intent()).setup().get();
+        waitUntil(() -> "李明".equals(((TextView) form.findViewById(R.id.projectUserID)).getText().toString()));
+        int year = Integer.parseInt(day.substring(0, 4));
+        int month = Integer.parseInt(day.substring(5, 7));
+        int date = Integer.parseInt(day.substring(8, 10));
+        tap(form.findViewById(R.id.startDateLayout));
+        Attendance.pick(form, year, month, date, fromHour, 0);
+        tap(form.findViewById(R.id.endDateLayout));
+        Attendance.pick(form, year, month, date, toHour, 0);
+        tap(form.findViewById(R.id.reasonTypeLayout));
+        tap(withText(form.getWindow().getDecorView(), kind));
+        ((EditText) form.findViewById(R.id.reason)).setText(reason);
+        tap(form.findViewById(R.id.saveBtn));
+        waitUntil(form::isFinishing);
+        assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    private static TextView withText(View root, String text) {
+        if (root instanceof TextView && !(root instanceof EditText) && text.equals(((TextView) root).getText().toString())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A group's row of the list as the screen shows it: its name and its count. */
+    private static String shown(ExpandableListView list, int group) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        View row = list.getChildAt(list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)) - list.getFirstVisiblePosition());
+        return ((TextView) row.findViewById(R.id.name)).getText() + " " + ((TextView) row.findViewById(R.id.count)).getText();
     }
 
     private AttendanceStatisticsActivity open() {
