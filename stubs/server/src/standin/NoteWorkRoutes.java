@@ -1,6 +1,6 @@
 // Stand-in server routes for work records and salary payouts: records kept per group, worker, date
-// and type (1 piece work, 2 spot work, 3 payout, 4 reward, 5 penalty), sums, edits with a change log,
-// removal, unpaid salaries and the month's export.
+// and type (1 piece work, 2 spot work, 3 payout, 4 reward, 5 penalty), each with its group's project
+// name, sums, edits with a change log, removal, unpaid salaries and the month's export.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -59,7 +59,7 @@ final class NoteWorkRoutes {
                 if (call.param("workload") != null && str(w, "standard") == null) throw new Refused(-1, str(w, "workerName") + "还未设置工资标准");
             }
             for (JsonObject w : workers) {
-                JsonObject r = newRecord(call, group, w, 2, date);
+                JsonObject r = newRecord(store, call, group, w, 2, date);
                 r.addProperty("confirm", Boolean.parseBoolean(call.param("confirm")));
                 setSpotWork(call, r, w);
                 setRewards(call, r);
@@ -70,7 +70,7 @@ final class NoteWorkRoutes {
         server.on("/team/record/add/contract", call -> {
             JsonObject group = ownGroup(store, call, call.required("groupID"));
             JsonObject w = worker(store, group, call.required("groupWorkerID"));
-            JsonObject r = newRecord(call, group, w, 1, day(call.required("recordDate")));
+            JsonObject r = newRecord(store, call, group, w, 1, day(call.required("recordDate")));
             setPieceWork(call, r);
             setRewards(call, r);
             addRecord(store, call, r);
@@ -86,7 +86,7 @@ final class NoteWorkRoutes {
             for (String id : list(call, "groupWorkerIDs")) workers.add(worker(store, group, id));
             if (workers.isEmpty()) throw new Refused(-1, "请选择记录工人");
             for (JsonObject w : workers) {
-                JsonObject r = newRecord(call, group, w, type, date);
+                JsonObject r = newRecord(store, call, group, w, type, date);
                 r.addProperty("amount", amount);
                 addRecord(store, call, r);
             }
@@ -101,7 +101,7 @@ final class NoteWorkRoutes {
                 JsonObject s = e.getAsJsonObject();
                 JsonObject w = findWorker(store, str(s, "groupWorkerID"));
                 if (w == null) throw new Refused(-1, "工人不存在");
-                JsonObject r = newRecord(call, ownGroup(store, call, str(w, "groupID")), w, 3, date);
+                JsonObject r = newRecord(store, call, ownGroup(store, call, str(w, "groupID")), w, 3, date);
                 r.addProperty("amount", round(num(s, "salary")));
                 records.add(r);
             }
@@ -215,10 +215,13 @@ final class NoteWorkRoutes {
 
     // ---- records ----
 
-    private static JsonObject newRecord(Call call, JsonObject group, JsonObject worker, int type, String date) {
+    private static JsonObject newRecord(Store store, Call call, JsonObject group, JsonObject worker, int type, String date) {
+        // the group's project, as the record pages show it (项目)
+        JsonObject project = store.find("projects", "teamProjectID", str(group, "teamProjectID"));
         JsonObject r = new JsonObject();
         r.addProperty("recordType", type);
         r.addProperty("groupID", str(group, "groupID"));
+        r.addProperty("projectName", project == null ? null : str(project, "projectName"));
         r.addProperty("groupWorkerID", str(worker, "groupWorkerID"));
         r.addProperty("teamWorkerID", str(worker, "teamWorkerID"));
         r.addProperty("workerName", str(worker, "workerName"));

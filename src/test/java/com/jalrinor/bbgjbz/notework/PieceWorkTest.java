@@ -14,6 +14,7 @@ import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.ui.common.SelectUnitActivity;
 import com.jalrinor.bbgjbz.ui.notework.TeamNoteWorkActivity;
 import com.jalrinor.bbgjbz.ui.notework.fragment.WholeWorkFragment;
+import com.jalrinor.bbgjbz.ui.notework.wholework.WholeNoteWorkDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
 
-/** J3: piece work for one worker, quantity × unit price with a penalty. */
+/** J3: piece work for one worker, quantity × unit price with a penalty; J7: its page. */
 public class PieceWorkTest extends NoteWorkTest {
 
     @Test
@@ -56,6 +57,11 @@ public class PieceWorkTest extends NoteWorkTest {
         waitUntil(() -> "记工成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject saved = server.store.find("teamRecords", "subProjectName", "二层地面");
         assertEquals("250.0 5 10.0 30", saved.get("amount") + " " + saved.get("rewardsType") + " " + saved.get("rewardsAmount") + " " + saved.get("groupID").getAsString());
+        // J7: the record's page shows the group's project
+        WholeNoteWorkDetailActivity detail = Robolectric.buildActivity(WholeNoteWorkDetailActivity.class,
+                RecordDetailTest.record(saved.get("recordID").getAsString())).setup().get();
+        waitUntil(() -> "二层地面".equals(text(detail, R.id.subProjectName)));
+        assertEquals("城南花园一期", text(detail, R.id.projectName));
 
         // 再记一笔: the next worker is again picked from this group
         afterSave(a, "spotAgain", R.id.confirmBtn);

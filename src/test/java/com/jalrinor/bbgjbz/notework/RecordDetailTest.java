@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5 to J11: a record opened from the ledger, edited from its page (the change shows in its log), deleted. */
+/** J5 to J11: a record opened from the ledger (with its group's project), edited from its page (the change shows in its log), deleted. */
 public class RecordDetailTest extends NoteWorkTest {
 
     static Intent record(String recordID) {
@@ -35,6 +35,7 @@ public class RecordDetailTest extends NoteWorkTest {
         waitUntil(() -> "650.00元".equals(text(detail, R.id.amount)));
         assertEquals("张三 2.0个工 300.0元/工 奖励: 此记工信息未确认", text(detail, R.id.workerName) + " " + text(detail, R.id.workload) + " "
                 + text(detail, R.id.workPrice) + " " + text(detail, R.id.rewardAndPunishmentText) + " " + text(detail, R.id.confirmInfo));
+        assertEquals("城南花园一期", text(detail, R.id.projectName));
 
         detail.findViewById(R.id.editBtn).performClick();
         TeamSpotWorkEditActivity edit = open(detail, TeamSpotWorkEditActivity.class);
@@ -58,6 +59,7 @@ public class RecordDetailTest extends NoteWorkTest {
         waitUntil(() -> "200.00元".equals(text(detail, R.id.amount)));
         assertEquals("李四 一层墙面 20.0元/平方米 此记工信息系统自动确认", text(detail, R.id.workerName) + " " + text(detail, R.id.subProjectName) + " "
                 + text(detail, R.id.unitPrice) + " " + text(detail, R.id.confirmInfo));
+        assertEquals("城南花园一期", text(detail, R.id.projectName));
 
         detail.findViewById(R.id.editBtn).performClick();
         TeamWholeWorkEditActivity edit = open(detail, TeamWholeWorkEditActivity.class);
@@ -77,6 +79,7 @@ public class RecordDetailTest extends NoteWorkTest {
         RewardAndPunishDetailActivity detail = Robolectric.buildActivity(RewardAndPunishDetailActivity.class, record("503")).setup().get();
         waitUntil(() -> "30.00元".equals(text(detail, R.id.amount)));
         assertEquals("张三 惩罚金额: 迟到", text(detail, R.id.workerName) + " " + text(detail, R.id.rewardAndPunishmentText) + " " + text(detail, R.id.remark));
+        assertEquals("城南花园一期", text(detail, R.id.projectName));
 
         detail.findViewById(R.id.editBtn).performClick();
         RewardAndPunishEditActivity edit = open(detail, RewardAndPunishEditActivity.class);

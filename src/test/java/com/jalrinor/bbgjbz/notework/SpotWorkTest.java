@@ -13,6 +13,7 @@ import com.jalrinor.bbgjbz.ui.group.GroupMemberActivity;
 import com.jalrinor.bbgjbz.ui.group.bean.GroupDetailBean;
 import com.jalrinor.bbgjbz.ui.notework.TeamNoteWorkActivity;
 import com.jalrinor.bbgjbz.ui.notework.fragment.SpotWorkFragment;
+import com.jalrinor.bbgjbz.ui.notework.spotwork.TeamSpotWorkDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J2: spot work for several workers, from the group's 记工 tab. */
+/** J2: spot work for several workers, from the group's 记工 tab; J5: a new record's page. */
 public class SpotWorkTest extends NoteWorkTest {
 
     static TeamNoteWorkActivity openForm() {
@@ -64,6 +65,12 @@ public class SpotWorkTest extends NoteWorkTest {
         assertEquals(450.0, saved.get(0).get("amount").getAsDouble(), 0.001);
         assertEquals(1, saved.get(0).getAsJsonArray("attachmentIDs").size());
         assertEquals("￥450.00 ￥0.00 ￥20.00 ￥0.00", ledgerSums());
+
+        // J5: the record's page shows the group's project
+        TeamSpotWorkDetailActivity detail = Robolectric.buildActivity(TeamSpotWorkDetailActivity.class,
+                RecordDetailTest.record(saved.get(0).get("recordID").getAsString())).setup().get();
+        waitUntil(() -> "470.00元".equals(text(detail, R.id.amount)));
+        assertEquals("城南花园一期", text(detail, R.id.projectName));
     }
 
     /** A workload needs its field filled before sending, and the worker's day rate on the server. */
