@@ -19,6 +19,8 @@ import static standin.Store.str;
  * (groupWorkerID, groupID, teamWorkerID, workerName, mobile, userID, isReally, standard), "teamApplies"
  * (applyID, teamID, userID, name, mobile, reason, info, status 3 open / 1 added / 4 rejected, skillList),
  * "inviteCodes", "teamSkills" (teamID, skillKindID), "teamExperiences", and the skill dictionary "dict_skillkind".
+ * A group's leaders are its record's "leaders" ([{teamWorkerID, workerName}], set by the workbench
+ * routes' /team/group/setleader).
  */
 final class MemberRoutes {
     static final String TEAM_WORKERS = "teamWorkers";
@@ -88,10 +90,16 @@ final class MemberRoutes {
             }
             return str(code, "code");
         });
+        // The team's groups; when sent, only those of the project (projectID, the group's
+        // teamProjectID) and those the worker (teamWorkerID) leads.
         server.on("/team/group/list", call -> {
             List<JsonObject> groups = new ArrayList<>();
             JsonObject team = team(store, call);
+            String projectID = call.param("projectID");
+            String leaderID = call.param("teamWorkerID");
             for (JsonObject g : store.where("groups", "teamID", str(team, "teamID"))) {
+                if (projectID != null && !projectID.isEmpty() && !projectID.equals(str(g, "teamProjectID"))) continue;
+                if (leaderID != null && !leaderID.isEmpty() && !leaderIDs(g).contains(leaderID)) continue;
                 JsonObject item = g.deepCopy();
                 JsonObject project = store.find("projects", "teamProjectID", str(g, "teamProjectID"));
                 item.addProperty("teamProjectName", project == null ? null : str(project, "projectName"));
@@ -101,6 +109,20 @@ final class MemberRoutes {
                 groups.add(item);
             }
             return Store.page(groups, call.intParam("pageNum", 1), call.intParam("pageSize", 20)).get("list");
+        });
+        // The team's group leaders (班组长, set by /team/group/setleader), each once, as team workers.
+        server.on("/team/group/leaderlist", call -> {
+            JsonArray leaders = new JsonArray();
+            List<String> seen = new ArrayList<>();
+            for (JsonObject g : store.where("groups", "teamID", str(team(store, call), "teamID"))) {
+                for (String id : leaderIDs(g)) {
+                    JsonObject w = store.find(TEAM_WORKERS, "teamWorkerID", id);
+                    if (w == null || seen.contains(id)) continue;
+                    seen.add(id);
+                    leaders.add(w.deepCopy());
+                }
+            }
+            return leaders;
         });
 
         // ---- team members ----
@@ -279,6 +301,15 @@ final class MemberRoutes {
         JsonObject g = store.find("groups", "groupID", groupID);
         if (g == null) throw new Refused(-1, "班组不存在");
         return g;
+    }
+
+    /** The teamWorkerIDs of the group's leaders. */
+    private static List<String> leaderIDs(JsonObject group) {
+        List<String> ids = new ArrayList<>();
+        if (group.has("leaders") && group.get("leaders").isJsonArray()) {
+            for (JsonElement e : group.getAsJsonArray("leaders")) ids.add(str(e.getAsJsonObject(), "teamWorkerID"));
+        }
+        return ids;
     }
 
     private static JsonObject worker(Store store, String teamWorkerID) throws Refused {
