@@ -260,6 +260,8 @@ public class StatisticsTest extends ServerTest {
         tap(form.findViewById(R.id.saveBtn));
         waitUntil(form::isFinishing);
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
+        List<JsonObject> applies = server.store.table("applies");
+        assertEquals(USER_ID, applies.get(applies.size() - 1).get("applyUserID").getAsString());
     }
 
     private static void tap(View view) {

@@ -105,7 +105,7 @@ public class GroupFilterTest extends ServerTest {
     }
 
     /** Sets the group's leader on its settings page, as the member picker hands the worker back. */
-    private static void setLeader(String groupID, String teamWorkerID, String name) throws Exception {
+    private void setLeader(String groupID, String teamWorkerID, String name) throws Exception {
         GroupDetailActivity detail = GroupDetailTest.detail(groupID);
         GroupDetailTest.click(detail.findViewById(R.id.groupLeaders_layout));
         ShadowActivity.IntentForResult pick = shadowOf(detail).getNextStartedActivityForResult();
@@ -116,6 +116,8 @@ public class GroupFilterTest extends ServerTest {
         picked.add(bean);
         shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("result", picked));
         waitUntil(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(teamWorkerID, server.store.find("groups", "groupID", groupID).getAsJsonArray("leaders")
+                .get(0).getAsJsonObject().get("teamWorkerID").getAsString());
         ShadowToast.reset();
     }
 

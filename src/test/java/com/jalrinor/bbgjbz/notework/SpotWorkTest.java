@@ -63,6 +63,7 @@ public class SpotWorkTest extends NoteWorkTest {
         assertEquals(1, saved.size());
         assertEquals("张三", saved.get(0).get("workerName").getAsString());
         assertEquals(450.0, saved.get(0).get("amount").getAsDouble(), 0.001);
+        assertEquals("城南花园一期", saved.get(0).get("projectName").getAsString());
         assertEquals(1, saved.get(0).getAsJsonArray("attachmentIDs").size());
         assertEquals("￥450.00 ￥0.00 ￥20.00 ￥0.00", ledgerSums());
 
