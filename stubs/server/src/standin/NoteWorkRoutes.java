@@ -216,12 +216,11 @@ final class NoteWorkRoutes {
     // ---- records ----
 
     private static JsonObject newRecord(Store store, Call call, JsonObject group, JsonObject worker, int type, String date) {
-        // the group's project, as the record pages show it (项目)
-        JsonObject project = store.find("projects", "teamProjectID", str(group, "teamProjectID"));
         JsonObject r = new JsonObject();
         r.addProperty("recordType", type);
         r.addProperty("groupID", str(group, "groupID"));
-        r.addProperty("projectName", project == null ? null : str(project, "projectName"));
+        // the group's project, as the record pages show it (项目)
+        r.addProperty("projectName", WorkbenchRoutes.projectName(store, group));
         r.addProperty("groupWorkerID", str(worker, "groupWorkerID"));
         r.addProperty("teamWorkerID", str(worker, "teamWorkerID"));
         r.addProperty("workerName", str(worker, "workerName"));

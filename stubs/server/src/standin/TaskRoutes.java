@@ -293,7 +293,7 @@ final class TaskRoutes {
             JsonObject r = found(store.find("projectRewards", "rewardsID", call.required("rewardsID")), "奖罚记录不存在").deepCopy();
             JsonObject g = group(store, str(r, "groupID"));
             r.addProperty("groupName", str(g, "groupName"));
-            r.addProperty("projectName", projectName(store, g));
+            r.addProperty("projectName", WorkbenchRoutes.projectName(store, g));
             if (r.has("taskID")) r.addProperty("taskName", str(task(store, str(r, "taskID")), "title"));
             return r;
         });
@@ -318,10 +318,6 @@ final class TaskRoutes {
 
     private static JsonObject group(Store store, String groupID) {
         return store.find("groups", "groupID", groupID);
-    }
-
-    private static String projectName(Store store, JsonObject group) {
-        return str(store.find("projects", "teamProjectID", str(group, "teamProjectID")), "projectName");
     }
 
     private static String userName(Store store, String userID) {
@@ -354,7 +350,7 @@ final class TaskRoutes {
     private static JsonObject taskRow(Store store, JsonObject t) {
         JsonObject row = new JsonObject();
         for (String f : new String[]{"taskID", "title", "status", "priorityName", "taskManagerName"}) row.add(f, t.get(f));
-        row.addProperty("projectName", projectName(store, group(store, str(t, "groupID"))));
+        row.addProperty("projectName", WorkbenchRoutes.projectName(store, group(store, str(t, "groupID"))));
         row.addProperty("endDate", str(t, "endDate").substring(0, 10));
         row.addProperty("hasOverdue", overdue(t));
         row.addProperty("isCheck", rectifying(store, str(t, "taskID")));
@@ -378,7 +374,7 @@ final class TaskRoutes {
         String taskID = str(t, "taskID");
         JsonObject g = group(store, str(t, "groupID"));
         d.addProperty("groupName", str(g, "groupName"));
-        d.addProperty("projectName", projectName(store, g));
+        d.addProperty("projectName", WorkbenchRoutes.projectName(store, g));
         d.addProperty("manager", str(t, "taskManagerName"));
         d.addProperty("rectifyNum", store.where("rectifies", "taskID", taskID).size());
         d.addProperty("subCheckNum", store.where("checks", "taskID", taskID).size());
@@ -411,7 +407,7 @@ final class TaskRoutes {
         JsonObject row = r.deepCopy();
         JsonObject g = group(store, str(r, "groupID"));
         row.addProperty("groupName", str(g, "groupName"));
-        row.addProperty("projectName", projectName(store, g));
+        row.addProperty("projectName", WorkbenchRoutes.projectName(store, g));
         row.addProperty("taskName", str(store.find("tasks", "taskID", str(r, "taskID")), "title"));
         return row;
     }

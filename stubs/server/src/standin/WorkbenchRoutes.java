@@ -392,7 +392,8 @@ final class WorkbenchRoutes {
         return names;
     }
 
-    private static String projectName(Store store, JsonObject g) {
+    /** The name of the group's project (null without one); also the work-record and task routes' 项目. */
+    static String projectName(Store store, JsonObject g) {
         JsonObject project = store.find("projects", "teamProjectID", str(g, "teamProjectID"));
         return project == null ? null : str(project, "projectName");
     }
