@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -290,6 +291,10 @@ final class ApprovalRoutes {
             if (f == null) throw new Refused(-1, "文件不存在");
             return Base64.getDecoder().decode(str(f, "base64"));
         });
+        // The seeded files' pictures, at the path of their newFileName
+        for (JsonObject f : store.table("files")) {
+            if (f.has("newFileName")) server.onOpen(URI.create(str(f, "newFileName")).getPath(), call -> Base64.getDecoder().decode(str(f, "base64")));
+        }
     }
 
     /** Leave, missed check-in and overtime: times, reason and pictures. */

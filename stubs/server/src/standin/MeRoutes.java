@@ -49,6 +49,12 @@ final class MeRoutes {
             if (image == null) throw new Refused(-1, "尚未设置头像");
             return Base64.getDecoder().decode(image);
         });
+        // Another user's head image, as the screens' avatars load it by address
+        server.on("/sys/user/getheadimagebyusercode", call -> {
+            String image = str(store.find("users", "userID", call.required("userID")), "headImage");
+            if (image == null) throw new Refused(-1, "尚未设置头像");
+            return Base64.getDecoder().decode(image);
+        });
         server.on("/sys/user/chanageheadimage", call -> {
             call.user.addProperty("headImage", image(call, "headImage", "请选择头像"));
             return null;

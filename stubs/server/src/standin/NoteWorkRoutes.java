@@ -25,7 +25,8 @@ import static standin.Store.str;
 final class NoteWorkRoutes {
     static final String RECORDS = "teamRecords";
     static final String LOGS = "teamRecordLogs";
-    static final String ATTACHMENTS = "recordAttachments";
+    /** Pictures are kept where /sys/attachment/getbyid serves them from. */
+    static final String ATTACHMENTS = "attachments";
     /** Group workers seeded here (stubs/server/seed/notework.json); "groupWorkers" is read too. */
     static final String WORKERS = "noteworkGroupWorkers";
 

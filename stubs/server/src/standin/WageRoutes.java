@@ -26,7 +26,7 @@ final class WageRoutes {
     /** Work records (NoteWorkItemBean fields: groupID, recordType, amount in yuan, recordDate in ms), kept by the note-work routes. */
     /** Check-ins (groupID, userID, signInDate yyyy-MM-dd), kept by the attendance routes. */
     static final String SIGN_INS = "signIns";
-    /** Files of the file server: {fileCode, newFileName}. */
+    /** Files of the file server: {fileCode, newFileName, base64 (the picture served at newFileName's path)}. */
 
     private WageRoutes() {
     }

@@ -2,7 +2,12 @@ package com.jalrinor.bbgjbz;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.blankj.utilcode.util.SPUtils;
 
@@ -16,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
@@ -73,6 +79,31 @@ public abstract class ServerTest {
         SPUtils.getInstance().put("token", server.store.issueToken(userID));
         SPUtils.getInstance().put("userID", userID);
         SPUtils.getInstance().put("userAgreement", true);
+    }
+
+    /** A small PNG picture of one colour. */
+    protected static byte[] picture(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        return png.toByteArray();
+    }
+
+    /**
+     * The colour of the picture an image view shows: its first opaque pixel (0 for none). Robolectric's
+     * default graphics keep a scaled picture's pixels only in its top left corner.
+     */
+    protected static int shownColor(ImageView view) {
+        Drawable shown = view.getDrawable();
+        if (!(shown instanceof BitmapDrawable)) return 0;
+        Bitmap bitmap = ((BitmapDrawable) shown).getBitmap();
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (Color.alpha(bitmap.getPixel(x, y)) == 255) return bitmap.getPixel(x, y);
+            }
+        }
+        return 0;
     }
 
     /** Runs what is posted to the main looper. */

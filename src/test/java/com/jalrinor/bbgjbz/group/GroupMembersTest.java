@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -20,6 +21,8 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.jalrinor.bbgjbz.R;
+import com.jalrinor.bbgjbz.api.RetrofitManager;
+import com.jalrinor.bbgjbz.app.MyApplication;
 import com.jalrinor.bbgjbz.teammember.MembersTest;
 import com.jalrinor.bbgjbz.ui.group.GroupDetailActivity;
 import com.jalrinor.bbgjbz.ui.group.GroupDetailWorkersActivity;
@@ -39,11 +42,14 @@ import com.jalrinor.bbgjbz.widget.dialog.InputUnitDialogFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
 
 /** Part 2 section C: a group's members, adding, inviting and removing them, and the group pickers. */
 public class GroupMembersTest extends MembersTest {
@@ -76,6 +82,23 @@ public class GroupMembersTest extends MembersTest {
                 new Intent().putExtra("groupID", GROUP_ID).putExtra("TYPE", 4)).setup().get();
         waitUntil(() -> ("班组人员(" + n + ")").equals(text(all, R.id.tv_title_name)));
         assertEquals(n + 2, ((RecyclerView) all.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    /** Native graphics: the default ones draw nothing of a circle-cropped picture. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void memberGridShowsTheHeadImageAMemberSet() throws Exception {
+        signIn("601");
+        HashMap<String, Object> photo = new HashMap<>();
+        photo.put("headImage", Base64.getEncoder().encodeToString(picture(Color.BLUE)));
+        RetrofitManager.apiService().userChangeHeadImage(photo, MyApplication.getToken()).blockingFirst();
+        signIn(USER_ID);
+        GroupDetailActivity detail = Robolectric.buildActivity(GroupDetailActivity.class,
+                new Intent().putExtra("groupID", GROUP_ID)).setup().get();
+        RecyclerView grid = detail.findViewById(R.id.recyclerView);
+        waitUntil(() -> grid.getAdapter().getItemCount() == membersOf(GROUP_ID) + 2);
+        ImageView zhang = row(grid, rowWith(grid, R.id.name, "张三丰")).findViewById(R.id.icon);
+        waitUntil(() -> shownColor(zhang) == Color.BLUE);
     }
 
     @Test

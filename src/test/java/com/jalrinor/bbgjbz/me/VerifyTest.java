@@ -2,11 +2,13 @@ package com.jalrinor.bbgjbz.me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.widget.ImageView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
@@ -56,6 +58,9 @@ public class VerifyTest extends MeTest {
     public void verifyMyRealName() throws Exception {
         signIn(UNVERIFIED_ID);
         VerifiedActivity a = open(UNVERIFIED_ID);
+        // both photo slots show their placeholder to tap
+        assertNotNull(((ImageView) a.findViewById(R.id.cardface)).getDrawable());
+        assertNotNull(((ImageView) a.findViewById(R.id.cardback)).getDrawable());
         File front = picture("front.png", Color.WHITE);
         readsAs(front, "李小二", "110101199001011234");
         upload(a, R.id.cardface, front);

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -113,9 +114,9 @@ public abstract class NoteWorkTest extends ServerTest {
     /** Taps the add cell of a picture grid and answers the gallery with a picture file put on disk. */
     static void addPhoto(Activity host, RecyclerView grid) throws Exception {
         ((ViewGroup) row(grid, grid.getAdapter().getItemCount() - 1)).getChildAt(0).performClick();
-        File photo = File.createTempFile("site", ".jpg");
+        File photo = File.createTempFile("site", ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            out.write(picture(Color.BLUE));
         }
         answer(host, new Intent().setData(Uri.fromFile(photo)));
     }

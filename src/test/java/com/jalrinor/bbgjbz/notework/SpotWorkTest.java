@@ -3,12 +3,17 @@ package com.jalrinor.bbgjbz.notework;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.jalrinor.bbgjbz.R;
+import com.jalrinor.bbgjbz.ui.common.activity.PagerActivity;
 import com.jalrinor.bbgjbz.ui.group.GroupMemberActivity;
 import com.jalrinor.bbgjbz.ui.group.bean.GroupDetailBean;
 import com.jalrinor.bbgjbz.ui.notework.TeamNoteWorkActivity;
@@ -72,6 +77,12 @@ public class SpotWorkTest extends NoteWorkTest {
                 RecordDetailTest.record(saved.get(0).get("recordID").getAsString())).setup().get();
         waitUntil(() -> "470.00元".equals(text(detail, R.id.amount)));
         assertEquals("城南花园一期", text(detail, R.id.projectName));
+        // its photo shows in the strip and, tapped, full screen: fetched from the server
+        View thumb = row(detail.findViewById(R.id.recyclerView), 0);
+        waitUntil(() -> shownColor(thumb.findViewById(R.id.image)) == Color.BLUE);
+        thumb.performClick();
+        ViewPager pager = open(detail, PagerActivity.class).findViewById(R.id.pager);
+        waitUntil(() -> shownColor((ImageView) pager.getChildAt(0)) == Color.BLUE);
     }
 
     /** A workload needs its field filled before sending, and the worker's day rate on the server. */
