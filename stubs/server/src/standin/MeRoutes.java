@@ -44,17 +44,9 @@ final class MeRoutes {
 
         // Profile
         server.on("/sys/user/getown", call -> own(call.user));
-        server.on("/sys/user/getheadimageself", call -> {
-            String image = str(call.user, "headImage");
-            if (image == null) throw new Refused(-1, "尚未设置头像");
-            return Base64.getDecoder().decode(image);
-        });
+        server.on("/sys/user/getheadimageself", call -> headImage(call.user));
         // Another user's head image, as the screens' avatars load it by address
-        server.on("/sys/user/getheadimagebyusercode", call -> {
-            String image = str(store.find("users", "userID", call.required("userID")), "headImage");
-            if (image == null) throw new Refused(-1, "尚未设置头像");
-            return Base64.getDecoder().decode(image);
-        });
+        server.on("/sys/user/getheadimagebyusercode", call -> headImage(store.find("users", "userID", call.required("userID"))));
         server.on("/sys/user/chanageheadimage", call -> {
             call.user.addProperty("headImage", image(call, "headImage", "请选择头像"));
             return null;
@@ -316,6 +308,13 @@ final class MeRoutes {
             user.addProperty("invitationCode", String.format("YQ%06d", Long.parseLong(str(user, "userID"))));
         }
         return str(user, "invitationCode");
+    }
+
+    /** The user's stored head image; refused when there is none, so the avatar keeps its placeholder. */
+    private static byte[] headImage(JsonObject user) throws Refused {
+        String image = str(user, "headImage");
+        if (image == null) throw new Refused(-1, "尚未设置头像");
+        return Base64.getDecoder().decode(image);
     }
 
     private static JsonObject own(JsonObject u) {
