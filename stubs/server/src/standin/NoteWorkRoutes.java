@@ -25,8 +25,6 @@ import static standin.Store.str;
 final class NoteWorkRoutes {
     static final String RECORDS = "teamRecords";
     static final String LOGS = "teamRecordLogs";
-    /** Pictures are kept where /sys/attachment/getbyid serves them from. */
-    static final String ATTACHMENTS = "attachments";
     /** Group workers seeded here (stubs/server/seed/notework.json); "groupWorkers" is read too. */
     static final String WORKERS = "noteworkGroupWorkers";
 
@@ -271,7 +269,7 @@ final class NoteWorkRoutes {
     }
 
     private static void addRecord(Store store, Call call, JsonObject r) {
-        r.add("attachmentIDs", attachments(store, call, new JsonArray()));
+        r.add("attachmentIDs", store.keepAttachments(call.body, "attachments"));
         store.insert(RECORDS, "recordID", r);
         log(store, call, r, "新增" + kind(r) + "：" + summary(r));
     }
@@ -279,7 +277,9 @@ final class NoteWorkRoutes {
     private static void editRecord(Store store, Call call, JsonObject r, JsonObject before) {
         JsonArray kept = new JsonArray();
         for (String id : list(call, "attachmentIDs")) kept.add(id);
-        r.add("attachmentIDs", attachments(store, call, kept));
+        // new pictures after the ones kept from before
+        kept.addAll(store.keepAttachments(call.body, "attachments"));
+        r.add("attachmentIDs", kept);
         r.addProperty("remark", call.param("remark"));
         r.addProperty("confirm", false);
         r.addProperty("operationType", 3);
@@ -297,17 +297,6 @@ final class NoteWorkRoutes {
             changes.add("图片由" + before.get("attachmentIDs").getAsJsonArray().size() + "张改为" + r.get("attachmentIDs").getAsJsonArray().size() + "张");
         }
         log(store, call, r, "修改" + kind(r) + "：" + (changes.isEmpty() ? "无改动" : String.join("，", changes)));
-    }
-
-    /** New pictures (Base64) kept under new ids, after the ids kept from before. */
-    private static JsonArray attachments(Store store, Call call, JsonArray ids) {
-        if (call.body != null && call.body.has("attachments") && call.body.get("attachments").isJsonArray()) {
-            for (JsonElement e : call.body.getAsJsonArray("attachments")) {
-                JsonObject a = e.getAsJsonObject().deepCopy();
-                ids.add(str(store.insert(ATTACHMENTS, "attachmentID", a), "attachmentID"));
-            }
-        }
-        return ids;
     }
 
     private static void log(Store store, Call call, JsonObject r, String content) {
