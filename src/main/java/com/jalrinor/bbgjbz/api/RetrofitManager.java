@@ -93,9 +93,9 @@ public class RetrofitManager {
                 // 2419200 s = 28 * 24 * 3600, i.e. 28 days.
                 int maxStale = 2419200;
                 if (RetrofitManager.isAvailable(MyApplication.getContext())) {
-                    response.newBuilder().header("Cache-Control", "public, max-age=" + maxAge).removeHeader("pragma").build();
+                    response = response.newBuilder().header("Cache-Control", "public, max-age=" + maxAge).removeHeader("pragma").build();
                 } else {
-                    response.newBuilder().header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale).removeHeader("pragma").build();
+                    response = response.newBuilder().header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale).removeHeader("pragma").build();
                 }
 
                 return response;
