@@ -153,8 +153,14 @@ public class ApprovalListFragment extends BaseFragment<ApprovalListFragmentBindi
                     @Override
                     public void onNext(PageBean<ApplyListBean> bean) {
                         super.onNext(bean);
-                        // The refresh spinner is stopped only here, after a page arrives in
-                        // onNext.
+                        // The refresh spinner is stopped here, after a page arrives in onNext,
+                        // and in onError when the request fails.
+                        binding.swipeLayout.setRefreshing(false);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         binding.swipeLayout.setRefreshing(false);
                     }
                 });
