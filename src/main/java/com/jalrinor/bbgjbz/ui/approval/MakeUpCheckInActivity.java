@@ -234,11 +234,15 @@ public class MakeUpCheckInActivity extends BaseTakePhotoActivity<ActivityMakeUpC
                     attachments.add(bean);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
             }
-            // If every file failed or was skipped, no attachments key is sent.
+            // If no picture was picked, no attachments key is sent.
             if (attachments.size() > 0)
                 map.put("attachments",attachments);
         }
