@@ -233,8 +233,7 @@ public class OvertimeActivity extends BaseTakePhotoActivity<ActivityOvertimeBind
                 NoteWorkAttachmenBean attachmenBean = new NoteWorkAttachmenBean();
                 // the "add picture" item ends the picture list
                 if (otherBean.getItemType() == 1) break;
-                // A file that cannot be opened is skipped by the catch below, and the remaining
-                // files are still added.
+                // A file that cannot be read stops the submission with a toast.
                 File file = new File(otherBean.getPicture());
                 try {
                     FileInputStream inputFile = new FileInputStream(file);
@@ -254,13 +253,17 @@ public class OvertimeActivity extends BaseTakePhotoActivity<ActivityOvertimeBind
                     uploadFiles.add(attachmenBean);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
 
             }
 
-            // The attachments key is left out when no file could be read.
+            // The attachments key is left out when no picture was picked.
             if (uploadFiles.size() > 0) {
                 params.put("attachments", uploadFiles);
             }
