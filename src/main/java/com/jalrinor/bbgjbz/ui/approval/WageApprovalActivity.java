@@ -215,7 +215,7 @@ public class WageApprovalActivity extends BaseTakePhotoActivity<ActivityWageAppr
 
                         @Override
                         public void onError(Throwable e) {
-
+                            ToastUtils.showShort("文件上传失败，请重试");
                         }
 
                         @Override
