@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.api.simple.RxSimpleTransformer;
 import com.jalrinor.bbgjbz.api.simple.SimpleNoDialogObserver;
@@ -193,8 +194,8 @@ public class WageApprovalDetailActivity extends BaseActivity<ActivityWageApprova
 
     /**
      * Loads the files attached under a file code and puts them in the image grid. The request runs
-     * on the io scheduler, and the unwrapping and the UI update run on the main thread. onError is
-     * empty, so a failed load leaves the grid as it was.
+     * on the io scheduler, and the unwrapping and the UI update run on the main thread. A failed
+     * load shows a short message and leaves the grid as it was.
      */
     private void getFileListByFileCode(String fileCode){
         fileService.getFileListByFileCode(fileCode)
@@ -230,7 +231,7 @@ public class WageApprovalDetailActivity extends BaseActivity<ActivityWageApprova
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("附件加载失败");
             }
 
             @Override
