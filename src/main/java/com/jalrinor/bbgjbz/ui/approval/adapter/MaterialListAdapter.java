@@ -49,14 +49,18 @@ public class MaterialListAdapter extends BaseQuickAdapter<MaterialListBean, Base
         } else {
             helper.setText(R.id.materialModel, "");
         }
+        EditText addGoalsEdit = helper.getView(R.id.materialNum);
+        Object oldWatcher = addGoalsEdit.getTag(R.id.materialNum);
+        if (oldWatcher instanceof TextWatcher) {
+            addGoalsEdit.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         if (!TextUtils.isEmpty(item.getMaterialNum())) {
             helper.setText(R.id.materialNum, item.getMaterialNum());
         } else {
             helper.setText(R.id.materialNum, "");
         }
 
-        EditText addGoalsEdit = helper.getView(R.id.materialNum);
-        addGoalsEdit.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -73,6 +77,8 @@ public class MaterialListAdapter extends BaseQuickAdapter<MaterialListBean, Base
                 // the save step reads what was typed without querying the views.
                 getData().get(helper.getAdapterPosition()).setMaterialNum(editable.toString());
             }
-        });
+        };
+        addGoalsEdit.setTag(R.id.materialNum, watcher);
+        addGoalsEdit.addTextChangedListener(watcher);
     }
 }
