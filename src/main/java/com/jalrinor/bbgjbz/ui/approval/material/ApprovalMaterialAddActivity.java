@@ -300,7 +300,12 @@ public class ApprovalMaterialAddActivity
             // One row with an empty quantity aborts the whole submission, even if the other rows
             // are filled.
             if (!TextUtils.isEmpty(bean.getMaterialNum())) {
-                material.setQuantity(Double.parseDouble(bean.getMaterialNum()));
+                try {
+                    material.setQuantity(Double.parseDouble(bean.getMaterialNum()));
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShort("请输入材料的数量");
+                    return;
+                }
             } else {
                 ToastUtils.showShort("请输入材料的数量");
                 return;
@@ -323,8 +328,7 @@ public class ApprovalMaterialAddActivity
 
                 File f = new File(bean.getPicture());
                 FileInputStream fis = null;
-                // If a file cannot be opened or closed, only that attachment is dropped; the
-                // request is still sent.
+                // If a file cannot be opened or closed, a toast shows and nothing is sent.
                 try {
                     fis = new FileInputStream(f);
                     // The whole file is buffered in memory, sized from its length.
@@ -346,13 +350,17 @@ public class ApprovalMaterialAddActivity
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
 
 
             }
-            // The attachments key is omitted when no picture was encoded.
+            // The attachments key is omitted when no picture was picked.
             if (list1.size() > 0) {
                 map.put("attachments", list1);
             }
