@@ -169,7 +169,7 @@ public class AttendanceExportActivity extends BaseActivity<ActivityAttendanceExp
                             }
                             fout.flush();
                         }catch (Exception e){
-
+                            throw e;
                         }finally {
                             try {
                                 if (inputs != null) {
@@ -206,6 +206,12 @@ public class AttendanceExportActivity extends BaseActivity<ActivityAttendanceExp
             @Override
             public void onComplete() {
                 super.onComplete();
+                hud.dismiss();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
                 hud.dismiss();
             }
         });
