@@ -86,6 +86,7 @@ public class AttendanceMapActivity extends BaseActivity<ActivityAttendanceMapBin
                     .longitude(lon).build();
             mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(new LatLng(lat, lon)));
             //设置定位数据
+            mBaiduMap.setMyLocationEnabled(true);
             mBaiduMap.setMyLocationData(locData);
         }
         //构建Marker图标
