@@ -40,6 +40,7 @@ public class AttendanceDetailAdapter extends BaseQuickAdapter<AttendanceSignInLi
                     .placeholder(R.mipmap.icon_user))
                     .into((ImageView) helper.getView(R.id.header_image));
         } else {
+            Glide.with(MyApplication.getContext()).clear((ImageView) helper.getView(R.id.header_image));
             ((ImageView) helper.getView(R.id.header_image)).setImageDrawable(MyApplication.getInstance().getResources().getDrawable(R.mipmap.icon_user));
         }
     }
