@@ -432,6 +432,10 @@ public class CheckInActivity extends BaseActivity<ActivityCheckInNewBinding, Bas
     @Override
     protected void onStart() {
         super.onStart();
+        if (locationService != null) {
+            locationService.registerListener(mListener);
+            locationService.start();
+        }
     }
 
 
