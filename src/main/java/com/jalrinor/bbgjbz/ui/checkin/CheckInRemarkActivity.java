@@ -117,8 +117,12 @@ public class CheckInRemarkActivity extends BaseTakePhotoActivity<ActivityCheckIn
                 attachmentInfos.add(attachmentInfo);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                ToastUtils.showShort("图片读取失败");
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastUtils.showShort("图片读取失败");
+                return;
             }
         }
         map.put("attachments", attachmentInfos);
