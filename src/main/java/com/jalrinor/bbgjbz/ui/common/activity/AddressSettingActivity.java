@@ -148,7 +148,7 @@ public class AddressSettingActivity extends BaseActivity<ActivityAttendanceAddre
                 // arrives.
                 clickPoint = mLatLng;
                 mPoiSearch.searchNearby((new PoiNearbySearchOption()).location(mLatLng).keyword("房地产;住宅区")
-                        .tag("房地产;住宅区").radius(accuracy).pageNum(10));
+                        .tag("房地产;住宅区").radius(accuracy).pageNum(0));
 
             }
             @Override
@@ -346,6 +346,10 @@ public class AddressSettingActivity extends BaseActivity<ActivityAttendanceAddre
             public void onGetGeoCodeResult(GeoCodeResult result) {
                 // Called after a city is picked. Clears all overlays and only recenters the map;
                 // it does not change clickPoint.
+                if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR
+                        || result.getLocation() == null) {
+                    return;
+                }
                 mBaiduMap.clear();
                 mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(result.getLocation()));
             }
@@ -359,8 +363,10 @@ public class AddressSettingActivity extends BaseActivity<ActivityAttendanceAddre
     @Override
     protected void onStart() {
         super.onStart();
-
-
+        if(locationService!=null){
+            locationService.registerListener(mListener);
+            locationService.start();
+        }
     }
     /***
      * @desc 检查定位权限
@@ -642,8 +648,8 @@ public class AddressSettingActivity extends BaseActivity<ActivityAttendanceAddre
     }
     @Override
     protected void onStop() {
-        // Stopping here ends location updates while the screen is not visible. They only resume if
-        // initLocation runs again.
+        // Stopping here ends location updates while the screen is not visible. onStart resumes
+        // them.
         if(locationService!=null){
             locationService.unregisterListener(mListener); //注销掉监听
             locationService.stop(); //停止定位服务
