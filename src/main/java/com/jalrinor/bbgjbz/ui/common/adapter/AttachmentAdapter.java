@@ -26,12 +26,15 @@ public class AttachmentAdapter extends BaseQuickAdapter<AttachmenFileBean, BaseV
     @Override
     protected void convert(BaseViewHolder helper, AttachmenFileBean item) {
 
+        helper.setBackgroundRes(R.id.image, 0);
         // Matching is by substring, so any type code containing "image", "jpg", "png" or "jpeg"
         // takes the thumbnail path.
         if (item.getFileTypeCode().contains("image") || item.getFileTypeCode().contains("jpg") || item.getFileTypeCode().contains("png") || item.getFileTypeCode().contains("jpeg")) {
             String imgUrl = "https://files.example/sys/attachment/getbyid?attachmentID=" + item.getAttachmentID();
             Glide.with(mContext).load(imgUrl).apply(new RequestOptions().placeholder(R.mipmap.icon_user)).into((ImageView) helper.getView(R.id.image));
         } else {
+            Glide.with(mContext).clear((ImageView) helper.getView(R.id.image));
+            helper.setImageDrawable(R.id.image, null);
             if (item.getSourceFilename().contains("doc")) {
                 helper.setBackgroundRes(R.id.image, R.mipmap.icon_word);
             } else if (item.getSourceFilename().contains("xls")) {
