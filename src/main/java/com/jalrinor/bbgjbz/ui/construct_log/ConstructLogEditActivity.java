@@ -193,9 +193,11 @@ public class ConstructLogEditActivity extends BaseTakePhotoActivity<ActivityCons
                         }
                         binding.groupMember.setText(personSb.substring(0, personSb.length() - 1));
                     }
-                    for (ProjectUserListBean bean : groupWorkerList
-                    ) {
-                        projectUserIDs.add(bean.getProjectUserID());
+                    if (groupWorkerList != null) {
+                        for (ProjectUserListBean bean : groupWorkerList
+                        ) {
+                            projectUserIDs.add(bean.getProjectUserID());
+                        }
                     }
                 }
 
@@ -285,6 +287,10 @@ public class ConstructLogEditActivity extends BaseTakePhotoActivity<ActivityCons
 
     // 修改施工日志
     private void roadWorkUpdate() {
+        // Without the loaded log there is no roadworkID, nor the kept pictures to send back.
+        if (infoBean == null) {
+            return;
+        }
         // Checks run in order: task, weather, content, then recipients. The first failure shows a
         // toast and stops.
         if (taskList.size() == 0) {
@@ -323,12 +329,15 @@ public class ConstructLogEditActivity extends BaseTakePhotoActivity<ActivityCons
                     try {
                         is = new FileInputStream(imageFile);
                         byte[] data = new byte[(int) imageFile.length()];
-                        try {
-                            is.read(data);
-                        } catch (IOException e) {
-                            e.printStackTrace();
+                        int off = 0;
+                        int n;
+                        while (off < data.length && (n = is.read(data, off, data.length - off)) != -1) {
+                            off += n;
                         }
                         is.close();
+                        if (off < data.length) {
+                            throw new IOException("incomplete read: " + imageFile.getName());
+                        }
                         // NO_WRAP keeps the Base64 text on a single line.
                         bean.setAttachmentBase64(Base64.encodeToString(data, Base64.NO_WRAP));
                         // The MIME type is looked up from the file name's extension.
@@ -337,8 +346,12 @@ public class ConstructLogEditActivity extends BaseTakePhotoActivity<ActivityCons
                         attachments.add(bean);
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("图片读取失败");
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("图片读取失败");
+                        return;
                     }
                 }
                 map.put("attachments", attachments);
