@@ -102,8 +102,10 @@ public class SelectMultipleProjectUserListActivity
 
   @Override protected void onResume() {
     super.onResume();
-    // The list is fetched again on every resume, not once in initData.
-    projectUserList();
+    // The list is fetched on resume while it is still empty, so ticks survive leaving the screen.
+    if (workerAdapter.getData().isEmpty()) {
+      projectUserList();
+    }
   }
 
   private void projectUserList() {
