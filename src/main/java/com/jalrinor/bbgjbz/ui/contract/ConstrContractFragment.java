@@ -49,6 +49,9 @@ public class ConstrContractFragment extends BaseFragment<FragmentContractBinding
 
     private String partyAName, partyBName, contractName, date;
 
+    /** The page number the base class starts from, kept so a reload can return to it. */
+    private final int firstPageNum = pageNum;
+
     /**
      * Values go into the arguments bundle so they survive fragment recreation. initParam reads
      * TYPE back from it.
@@ -97,7 +100,7 @@ public class ConstrContractFragment extends BaseFragment<FragmentContractBinding
         binding.swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                constrContractList();
+                loadRefresh();
             }
         });
     }
@@ -134,7 +137,7 @@ public class ConstrContractFragment extends BaseFragment<FragmentContractBinding
         partyAName = event.getPartyAName();
         date = event.getDate();
         contractName = event.getContractName();
-        constrContractList();
+        loadRefresh();
     }
 
 
@@ -169,15 +172,16 @@ public class ConstrContractFragment extends BaseFragment<FragmentContractBinding
     }
 
     private void loadRefresh() {
+        pageNum = firstPageNum;
         constrContractList();
     }
 
     private void loadMore() {
-        // Load-more stays off until the next page arrives (onNext turns it back on), so scrolling
-        // cannot request the same page twice.
+        // Load-more stays off until the request ends (onNext or onError turns it back on), so
+        // scrolling cannot request the same page twice.
         listAdapter.setEnableLoadMore(false);
         pageNum++;
-        loadRefresh();
+        constrContractList();
     }
 
     private void constrContractList() {
@@ -200,6 +204,18 @@ public class ConstrContractFragment extends BaseFragment<FragmentContractBinding
                     public void onNext(PageBean<ConstrContractBean> bean) {
                         super.onNext(bean);
                         listAdapter.setEnableLoadMore(true);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // The page that failed is asked for again on the next load-more.
+                        if (pageNum > firstPageNum) {
+                            pageNum--;
+                        }
+                        binding.swipeLayout.setRefreshing(false);
+                        listAdapter.setEnableLoadMore(true);
+                        listAdapter.loadMoreFail();
                     }
 
                     @Override
