@@ -43,6 +43,7 @@ public class WorkerContractFragment extends BaseFragment<FragmentWorkerContractB
     public static final int WORKER_CONTRACT=1;
     private WorkerContractListAdapter listAdapter;
     private String partyAName, partyBName, contractName, date;
+    private final int firstPageNum = pageNum;
 
     private int type;
 
@@ -91,7 +92,7 @@ public class WorkerContractFragment extends BaseFragment<FragmentWorkerContractB
         binding.swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                workerContractList();
+                loadRefresh();
             }
         });
 
@@ -153,7 +154,7 @@ public class WorkerContractFragment extends BaseFragment<FragmentWorkerContractB
     public void onMessageEvent(WorkerFilterMessage event) {
         date = event.getDate();
         partyBName = event.getPartyBName();
-        workerContractList();
+        loadRefresh();
     }
 
     @Override
@@ -176,15 +177,16 @@ public class WorkerContractFragment extends BaseFragment<FragmentWorkerContractB
     }
 
     private void loadRefresh() {
+        pageNum = firstPageNum;
         workerContractList();
     }
 
     private void loadMore() {
-        // Load-more is off until onNext re-enables it, preventing a duplicate request for one
-        // page.
+        // Load-more is off until the request ends and re-enables it, preventing a duplicate
+        // request for one page.
         listAdapter.setEnableLoadMore(false);
         pageNum++;
-        loadRefresh();
+        workerContractList();
     }
 
     private void workerContractList() {
@@ -200,6 +202,7 @@ public class WorkerContractFragment extends BaseFragment<FragmentWorkerContractB
             map.put("partyBName", partyBName);
 
         // pageNum is handed over by value, so later increments do not affect this request.
+        final int requestPage = pageNum;
         mApiService.workerContractList(map)
                 .compose(new RxPageTransformer<>(listAdapter, pageNum))
                 .subscribe(new SimpleNoDialogObserver<PageBean<WorkerContractBean>>(getActivity()) {
@@ -207,6 +210,17 @@ public class WorkerContractFragment extends BaseFragment<FragmentWorkerContractB
                     public void onNext(PageBean<WorkerContractBean> bean) {
                         super.onNext(bean);
                         listAdapter.setEnableLoadMore(true);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        listAdapter.setEnableLoadMore(true);
+                        listAdapter.loadMoreFail();
+                        binding.swipeLayout.setRefreshing(false);
+                        if (requestPage > firstPageNum && pageNum == requestPage) {
+                            pageNum--;
+                        }
                     }
 
                     @Override
