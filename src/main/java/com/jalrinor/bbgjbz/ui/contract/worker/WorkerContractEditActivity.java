@@ -348,8 +348,8 @@ public class WorkerContractEditActivity extends BaseTakePhotoActivity<ActivityCo
         List<NoteWorkAttachmenBean> attach = new ArrayList<>();
 
         // Each newly picked picture still in the grid is sent as the Base64 of its compressed file,
-        // along with a MIME type from its name and the file name. A file that cannot be opened is
-        // skipped, and the save still goes ahead without it.
+        // along with a MIME type from its name and the file name. A file that cannot be read stops
+        // the save with a toast.
         for (LocalMedia media : newAttachments) {//图片转为Base64附件
             NoteWorkAttachmenBean bean = new NoteWorkAttachmenBean();
             File file = new File(media.getCompressPath());
@@ -358,11 +358,7 @@ public class WorkerContractEditActivity extends BaseTakePhotoActivity<ActivityCo
                 // The buffer is sized to the file length, so the whole file is meant to fit in one
                 // array.
                 byte[] data = new byte[(int) file.length()];
-                try {
-                    in.read(data);
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+                in.read(data);
                 in.close();
                 // NO_WRAP keeps line breaks out of the encoded string sent in the request body.
                 bean.setAttachmentBase64(Base64.encodeToString(data, Base64.NO_WRAP));
@@ -373,8 +369,12 @@ public class WorkerContractEditActivity extends BaseTakePhotoActivity<ActivityCo
                 attach.add(bean);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                ToastUtils.showShort("图片读取失败");
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastUtils.showShort("图片读取失败");
+                return;
             }
         }
 
@@ -383,7 +383,9 @@ public class WorkerContractEditActivity extends BaseTakePhotoActivity<ActivityCo
             map.put("attachmentVOs", attach);
         }
         // The saved pictures kept (those deleted here are left out).
-        map.put("attachmentIDs", detailBean.getAttachmentIDs());
+        if (detailBean != null) {
+            map.put("attachmentIDs", detailBean.getAttachmentIDs());
+        }
 
         // The same contract ID used to load the detail identifies the record being modified.
         map.put("contractid", contractid);
@@ -500,6 +502,8 @@ public class WorkerContractEditActivity extends BaseTakePhotoActivity<ActivityCo
                         // The loaded pictures go in first, in attachment ID order, so list
                         // positions 0..n-1 match getAttachmentIDs() as the delete handler expects.
                         mSelectPicHelper.onActivity(urls);
+                        currentImageNum += urls.size();
+                        updateImageNum();
                     }
                 });
 
