@@ -89,18 +89,18 @@ public class ExposureStationAddActivity extends BaseTakePhotoActivity<ActivityEx
                 fin = new FileInputStream(file);
                 // The buffer is sized from the file length, so one picture becomes one array.
                 byte[] bytes = new byte[(int) file.length()];
-                try {
-                    fin.read(bytes);
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+                fin.read(bytes);
                 fin.close();
                 // NO_WRAP keeps each encoded string free of line breaks.
                 mImageBase64List.add(Base64.encodeToString(bytes, Base64.NO_WRAP));
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                ToastUtils.showShort("图片读取失败");
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastUtils.showShort("图片读取失败");
+                return;
             }
 
         }
@@ -113,7 +113,7 @@ public class ExposureStationAddActivity extends BaseTakePhotoActivity<ActivityEx
             map.put("imageBase64", mImageBase64List);
         }
 
-        // This check runs after encoding, so pictures that failed to read do not count toward the
+        // This check runs after encoding; a picture that fails to read stops the post before the
         // rule that text or a photo is required.
         if (TextUtils.isEmpty(binding.content.getText().toString()) && mImageBase64List.size() == 0) {
             ToastUtils.showShort("发布文字或照片至少有一项");
