@@ -90,18 +90,18 @@ public class WorkerCircleAddActivity extends BaseTakePhotoActivity<ActivityWorke
                 // The buffer length comes from the file size, so each picture is read into a
                 // single array.
                 byte[] bytes = new byte[(int) file.length()];
-                try {
-                    fin.read(bytes);
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+                fin.read(bytes);
                 fin.close();
                 // NO_WRAP keeps line breaks out of each encoded string.
                 mImageBase64List.add(Base64.encodeToString(bytes, Base64.NO_WRAP));
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                ToastUtils.showShort("图片读取失败，请重新选择");
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastUtils.showShort("图片读取失败，请重新选择");
+                return;
             }
 
         }
@@ -114,8 +114,8 @@ public class WorkerCircleAddActivity extends BaseTakePhotoActivity<ActivityWorke
             map.put("imageBase64", mImageBase64List);
         }
 
-        // This check runs after encoding, so unreadable pictures do not satisfy the rule that text
-        // or a photo is required.
+        // This check runs after encoding; a picture that fails to read stops the post before the
+        // rule that text or a photo is required.
         if (TextUtils.isEmpty(binding.content.getText().toString()) && mImageBase64List.size() == 0) {
             ToastUtils.showShort("发布文字或照片至少有一项");
             return;
