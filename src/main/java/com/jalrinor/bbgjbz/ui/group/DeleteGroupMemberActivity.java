@@ -209,7 +209,7 @@ public class DeleteGroupMemberActivity extends BaseActivity<ActivityDeleteMember
                     // prompt.
                     if(list.size()>0){
                         SelectMessageDialogFragment dialog ;
-                        if(list.size()>5){
+                        if(list.size()>4){
                             // substring drops the trailing comma. The buffer is never empty here,
                             // because the first selected name is always appended.
                             dialog = SelectMessageDialogFragment.newInstance(String.format("确定要删除班组成员%s等%d人吗？"
