@@ -261,6 +261,9 @@ public class GroupDetailActivity extends BaseActivity<ActivityGroupDetailBinding
                 // Group type 2 can only view the attendance point on a map. Other types edit it in
                 // AddressSettingActivity, and the new point comes back as request 40.
                 if (detailBean.getGroupType() == 2) {
+                    if (pointInfo == null) {
+                        break;
+                    }
                     ActivityUtils.from(this)
                             .to(AttendanceMapActivity.class)
                             .extra("lat", pointInfo.getPoint().getLat())
@@ -389,6 +392,7 @@ public class GroupDetailActivity extends BaseActivity<ActivityGroupDetailBinding
                             fos.flush();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw e;
                         } finally {
                             // Both streams are closed here so they are released whether or not the
                             // copy threw.
@@ -423,6 +427,12 @@ public class GroupDetailActivity extends BaseActivity<ActivityGroupDetailBinding
                     public void onComplete() {
                         super.onComplete();
                         // The progress dialog is also dismissed on completion, not only in onNext.
+                        hud.dismiss();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         hud.dismiss();
                     }
                 });
