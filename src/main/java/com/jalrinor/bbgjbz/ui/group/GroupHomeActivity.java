@@ -321,7 +321,7 @@ public class GroupHomeActivity extends BaseActivity<ActivityGroupHomeBinding, Ba
         // Request code 10 is the settings screen opened from settingBtn. The detail is fetched
         // again, so a rename, close or exit made there shows in the title and the tabs.
         if (requestCode == 10) {
-            teamGroupDetail(detailBean.getGroupID());
+            teamGroupDetail(detailBean != null ? detailBean.getGroupID() : getIntent().getStringExtra("groupID"));
         }
     }
 
