@@ -145,6 +145,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         loadMoreEnd = false;
     }
 
+    public boolean isLoadMoreEnable() {
+        return loadMoreEnable;
+    }
+
+    public void loadMoreFail() {
+        loading = false;
+    }
+
     public void loadMoreEnd() {
         loading = false;
         loadMoreEnd = true;

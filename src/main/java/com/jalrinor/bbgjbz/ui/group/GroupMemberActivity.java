@@ -158,7 +158,11 @@ public class GroupMemberActivity extends BaseActivity<ActivityGroupMemberBinding
 
                                 @Override
                                 public void OnConfirm(String result) {
-                                    teamGroupWorkerSetPrice(itemData.getGroupWorkerID(), Double.valueOf(result),position,0);
+                                    try {
+                                        teamGroupWorkerSetPrice(itemData.getGroupWorkerID(), Double.valueOf(result),position,0);
+                                    } catch (NumberFormatException e) {
+                                        ToastUtils.showShort("请输入正确的工资标准");
+                                    }
                                 }
                             });
                             return;
@@ -166,7 +170,7 @@ public class GroupMemberActivity extends BaseActivity<ActivityGroupMemberBinding
                         workerAdapter.getData().get(position).setSelected(!itemData.isSelected());
                         workerAdapter.notifyItemChanged(position);
                     }else{
-                        if (type == NOTEWORK_SELETE_WORKER) {
+                        if (type == NOTEWORK_SPOT_WORKER) {
                             ToastUtils.showShort("此人已选");
                         }
                     }
@@ -245,7 +249,11 @@ public class GroupMemberActivity extends BaseActivity<ActivityGroupMemberBinding
 
                                 @Override
                                 public void OnConfirm(String result) {
-                                    teamGroupWorkerSetPrice(itemData.getGroupWorkerID(), Double.valueOf(result),position,1);
+                                    try {
+                                        teamGroupWorkerSetPrice(itemData.getGroupWorkerID(), Double.valueOf(result),position,1);
+                                    } catch (NumberFormatException e) {
+                                        ToastUtils.showShort("请输入正确的工资标准");
+                                    }
                                 }
                             });
                             return;
@@ -253,7 +261,7 @@ public class GroupMemberActivity extends BaseActivity<ActivityGroupMemberBinding
                         searchGroupWorkerAdapter.getData().get(position).setSelected(!itemData.isSelected());
                         searchGroupWorkerAdapter.notifyItemChanged(position);
                     }else{
-                        if (type == NOTEWORK_SELETE_WORKER) {
+                        if (type == NOTEWORK_SPOT_WORKER) {
                             ToastUtils.showShort("此人已选");
                         }
                     }
@@ -511,7 +519,7 @@ public class GroupMemberActivity extends BaseActivity<ActivityGroupMemberBinding
                     }
                     if (itemData.size() > 0) {
                         SelectMessageDialogFragment selectMessageDialogFragment;
-                        if (itemData.size() > 5) {
+                        if (itemData.size() > 4) {
                             // The substring drops the trailing comma that follows the last name.
                             selectMessageDialogFragment = SelectMessageDialogFragment.newInstance(String.format("确定要删除班组成员%s等%d人吗？", names.substring(0, names.length() - 1), itemData.size()), "确定");
                             selectMessageDialogFragment.show(getSupportFragmentManager(), "deleteDialog");
@@ -644,6 +652,16 @@ public class GroupMemberActivity extends BaseActivity<ActivityGroupMemberBinding
                             workerAdapter.loadMoreComplete();
                         } else {
                             workerAdapter.loadMoreEnd();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum--;
+                            workerAdapter.setEnableLoadMore(true);
+                            workerAdapter.loadMoreFail();
                         }
                     }
                 });
