@@ -72,7 +72,7 @@ public class GroupMemberExportActivity extends BaseActivity<GroupMemberExportBin
         // supplies the title and tag.
         String fileName = PathUtils.getExternalAppDocumentsPath() + "/" + getIntent().getStringExtra("fileName");
         WXFileObject fileObject = new WXFileObject();
-        fileObject.fileData = readFromFile(fileName,0,0);
+        fileObject.fileData = readFromFile(fileName,0,-1);
         fileObject.filePath = fileName;
         // 10 * 1024 * 1024 = 10485760 bytes, a 10 MB cap on the file content.
         fileObject.setContentLengthLimit(10 * 1024 * 1024);
