@@ -86,7 +86,11 @@ public class QrCodeInviteActivity extends BaseActivity<ActivityQrCodeInviteBindi
                 }
                 break;
             case R.id.send_btn:
-                inviteFriend();
+                if (inviteBitmap != null) {
+                    inviteFriend();
+                } else {
+                    ToastUtils.showShort("分享错误");
+                }
                 break;
         }
     }
