@@ -131,7 +131,8 @@ public class SelectGroupMemberActivity extends BaseActivity<ActivitySelectGroupM
                 if (!TextUtils.isEmpty(s.toString())) {
                     List<GroupWorkerBean> newData = new ArrayList<>();
                     for (int i = 0; i < workerAdapter.getData().size(); i++) {
-                        if (workerAdapter.getData().get(i).getWorkerName().contains(s.toString())) {
+                        String workerName = workerAdapter.getData().get(i).getWorkerName();
+                        if (workerName != null && workerName.contains(s.toString())) {
                             newData.add(workerAdapter.getData().get(i));
                         }
                     }
