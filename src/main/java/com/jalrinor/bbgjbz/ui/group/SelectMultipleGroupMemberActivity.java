@@ -95,8 +95,8 @@ public class SelectMultipleGroupMemberActivity extends BaseActivity<ActivitySele
     }
 
     private void loadMore() {
-        // The page number is advanced before the request. Load-more stays disabled until onNext
-        // re-enables it, so no second request starts while one is running.
+        // The page number is advanced before the request. Load-more stays disabled until the
+        // request ends, so no second request starts while one is running.
         pageNum++;
         workerAdapter.setEnableLoadMore(false);
         teamGroupWorkerList();
@@ -200,13 +200,25 @@ public class SelectMultipleGroupMemberActivity extends BaseActivity<ActivitySele
                             workerAdapter.loadMoreEnd();
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        workerAdapter.setEnableLoadMore(true);
+                        workerAdapter.loadMoreFail();
+                    }
                 });
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume with the current page number.
-        teamGroupWorkerList();
+        // Loads the first page on resume while nothing has been loaded yet.
+        if (workerAdapter.getData().isEmpty()) {
+            teamGroupWorkerList();
+        }
     }
 }
