@@ -81,12 +81,12 @@ public class SelectTeamGroupActivity extends BaseActivity<ActivitySelectTeamGrou
         searchGroupAdapter = new SearchGroupAdapter();
         binding.searchRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.searchRecyclerView.setAdapter(searchGroupAdapter);
-        // Handles taps on the filtered search results and mirrors the full-list handler below. It
-        // has no SELECT_GROUP_HOME branch, so a tap in that mode does nothing here.
+        // Handles taps on the filtered search results and mirrors the full-list handler below.
+        // SELECT and SELECT_GROUP_HOME both return the tapped group to the caller.
         searchGroupAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                if (type == SELECT) {
+                if (type == SELECT || type == SELECT_GROUP_HOME) {
                     Intent intent = new Intent();
                     // The cast throws ClassCastException at runtime if the item does not implement
                     // Serializable.
