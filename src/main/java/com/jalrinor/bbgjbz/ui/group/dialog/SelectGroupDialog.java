@@ -64,7 +64,7 @@ public class SelectGroupDialog extends DialogFragment {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Back and outside taps do nothing; in this class only closeBtn or a picked row dismiss
         // the dialog.
-        getDialog().setCancelable(false);
+        setCancelable(false);
         getDialog().setCanceledOnTouchOutside(false);
 
         binding.closeBtn.setOnClickListener(new View.OnClickListener() {
