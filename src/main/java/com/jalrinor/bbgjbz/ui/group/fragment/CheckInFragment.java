@@ -140,6 +140,7 @@ public class CheckInFragment extends LazyLoadFragment<GroupCheckinFragmentBindin
                 } else {
                     binding.checkLayout.setVisibility(View.INVISIBLE);
                 }
+                signDate = TimeUtils.date2String(localDate.toDate(), AUtils.simpleDateFormat);
                 workerSignInListForDay(localDate.toString());
                 binding.month.setText(TimeUtils.date2String(localDate.toDate(), AUtils.yearMonthFormat));
                 // The month list is refetched only when the shown month text changes. Moving
@@ -569,6 +570,7 @@ public class CheckInFragment extends LazyLoadFragment<GroupCheckinFragmentBindin
                         if (data.getPointInfo() != null) {
                             binding.info.setTextColor(getResources().getColor(R.color.text_666));
                             attendancePoint = data.getPointInfo();
+                            binding.attendanceLayout.setVisibility(View.VISIBLE);
                             binding.checkInBtn.setEnabled(true);
                             checkLocationPermission();
                         } else {
