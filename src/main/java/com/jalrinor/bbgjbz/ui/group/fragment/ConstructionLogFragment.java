@@ -35,6 +35,9 @@ public class ConstructionLogFragment extends BaseFragment<GroupContructionLogBin
 
     private ConstructLogAdapter logAdapter;
 
+    // Initial value of pageNum, captured after the base class has set it up.
+    private final int firstPageNum = pageNum;
+
     public static ConstructionLogFragment newInstance(GroupDetailBean groupDetailBean) {
         ConstructionLogFragment logFragment = new ConstructionLogFragment();
         Bundle bundle = new Bundle();
@@ -83,6 +86,7 @@ public class ConstructionLogFragment extends BaseFragment<GroupContructionLogBin
         binding.swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                pageNum = firstPageNum;
                 roadWorkList();
             }
         });
@@ -105,6 +109,7 @@ public class ConstructionLogFragment extends BaseFragment<GroupContructionLogBin
         super.onResume();
         // Reloads on every return to the fragment, so a log added in ConstructLogActivity shows up
         // without a manual refresh.
+        pageNum = firstPageNum;
         roadWorkList();
     }
 
@@ -115,6 +120,7 @@ public class ConstructionLogFragment extends BaseFragment<GroupContructionLogBin
         // The group comes from shared preferences, not from the GroupDetailBean argument, which
         // this fragment never reads.
         map.put("groupID", SPUtils.getInstance().getString("groupID"));
+        final int requestedPage = pageNum;
 
         mApiService.roadWorkList(map)
                 .compose(new RxPageTransformer<>(logAdapter, pageNum))
@@ -124,6 +130,16 @@ public class ConstructionLogFragment extends BaseFragment<GroupContructionLogBin
                         super.onNext(listBean);
                         // Ends the pull-to-refresh spinner once data arrives.
                         binding.swipeLayout.setRefreshing(false);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        binding.swipeLayout.setRefreshing(false);
+                        if (pageNum == requestedPage && requestedPage > firstPageNum) {
+                            pageNum--;
+                            logAdapter.loadMoreFail();
+                        }
                     }
                 });
     }
