@@ -211,6 +211,7 @@ public class NoteWorkFragment extends LazyLoadFragment<NoteworkGroupFragmentBind
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GroupDetailBean groupItemBean) {
         this.groupItemBean = groupItemBean;
+        pageNum = 1;
         recordCount();
         workerTeamRecordList();
     }
@@ -238,7 +239,7 @@ public class NoteWorkFragment extends LazyLoadFragment<NoteworkGroupFragmentBind
 
     /**
      * Sends the current pageNum and pageSize, and RxPageTransformer receives the adapter and
-     * pageNum. A null or empty list hides the RecyclerView and shows blankView; otherwise the
+     * pageNum. A null or empty first page hides the RecyclerView and shows blankView; otherwise the
      * reverse.
      */
     public void workerTeamRecordList() {
@@ -254,7 +255,7 @@ public class NoteWorkFragment extends LazyLoadFragment<NoteworkGroupFragmentBind
                     @Override
                     public void onNext(PageBean<NoteWorkItemBean> data) {
                         super.onNext(data);
-                        if (data.getList() == null || data.getList().size() == 0) {
+                        if (pageNum == 1 && (data.getList() == null || data.getList().size() == 0)) {
                             binding.recyclerView.setVisibility(View.GONE);
                             binding.blankView.setVisibility(View.VISIBLE);
                         }else {
