@@ -80,8 +80,9 @@ public class ProjectRewardAndPunishFragment extends BaseFragment<GroupProjectRew
         binding.swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // A pull to refresh sends the same request with the current pageNum; the spinner
-                // is stopped in onNext.
+                // A pull to refresh reloads the list from the first page; the spinner
+                // is stopped in onNext or onError.
+                pageNum = 1;
                 projectRewardsList();
             }
         });
@@ -109,7 +110,13 @@ public class ProjectRewardAndPunishFragment extends BaseFragment<GroupProjectRew
             @Override
             public void onNext(Object o) {
                 super.onNext(o);
-                // The refresh indicator is cleared only when onNext is reached.
+                // The refresh indicator is cleared when onNext or onError is reached.
+                binding.swipeLayout.setRefreshing(false);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
                 binding.swipeLayout.setRefreshing(false);
             }
         });
