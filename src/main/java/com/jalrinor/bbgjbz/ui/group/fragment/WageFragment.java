@@ -87,6 +87,7 @@ public class WageFragment extends BaseFragment<WageFragmentBinding, BaseViewMode
         binding.swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                pageNum = 1;
                 payRollList();
             }
         });
@@ -109,6 +110,7 @@ public class WageFragment extends BaseFragment<WageFragmentBinding, BaseViewMode
         super.onResume();
         // This runs on every resume, including the first display and the return from
         // WageAddActivity, so a newly added entry shows up.
+        pageNum = 1;
         payRollList();
     }
 
@@ -124,7 +126,12 @@ public class WageFragment extends BaseFragment<WageFragmentBinding, BaseViewMode
                 .subscribe(new SimpleNoDialogObserver<PageBean<WageListBean>>(getActivity()) {
                     @Override public void onNext(PageBean<WageListBean> t) {
                         super.onNext(t);
-                        // The refresh spinner is stopped only when a result is delivered.
+                        // The refresh spinner is stopped when a result or an error is delivered.
+                        binding.swipeLayout.setRefreshing(false);
+                    }
+
+                    @Override public void onError(Throwable e) {
+                        super.onError(e);
                         binding.swipeLayout.setRefreshing(false);
                     }
                 });
