@@ -142,13 +142,15 @@ public class Login2Activity extends BaseActivity<ActivityLogin2Binding, BaseView
     }
 
     /**
-     * The back key goes through toMainActivity and then still reaches the default handling.
+     * The back key goes through toMainActivity and is consumed here, so the default handling does
+     * not run.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         //也可以在这里写返回键监听的逻辑
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             toMainActivity();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -412,7 +414,7 @@ public class Login2Activity extends BaseActivity<ActivityLogin2Binding, BaseView
                         }
                     }
                 })
-                .flatMap(
+                .switchMap(
                     new Function<Object, ObservableSource<Long>>() {
                         @Override
                         public ObservableSource<Long> apply(
