@@ -325,7 +325,7 @@ public class WxBindActivity extends BaseActivity<ActivityWxBindBinding, BaseView
                         return Observable.just(true);
                     }
                 })
-                .flatMap(new Function<Object, ObservableSource<Long>>() {
+                .switchMap(new Function<Object, ObservableSource<Long>>() {
                     @Override
                     public ObservableSource<Long> apply(Object o) throws Exception {
                         // The button is disabled and shows the full count at once, because the
