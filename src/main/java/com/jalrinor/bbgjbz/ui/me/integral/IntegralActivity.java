@@ -63,8 +63,8 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Base
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(listAdapter);
         // pageNum moves forward before the request, and load-more is switched off until onNext
-        // turns it back on, so scrolling cannot request the same next page twice while one is
-        // pending.
+        // or onError turns it back on, so scrolling cannot request the same next page twice
+        // while one is pending.
         listAdapter.setOnLoadMoreListener(() -> {
             pageNum += 1;
             listAdapter.setEnableLoadMore(false);
@@ -76,6 +76,7 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Base
         HashMap<String, Object> map = AUtils.getMap();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
+        final int requestPage = pageNum;
         // RxPageTransformer receives the adapter and the pageNum current at request time.
         mApiService.integralList(map)
                 .compose(new RxPageTransformer<>(listAdapter,pageNum))
@@ -84,6 +85,16 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Base
                     public void onNext(PageBean<IntegralList> listPageBean) {
                         super.onNext(listPageBean);
                         listAdapter.setEnableLoadMore(true);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (!listAdapter.isLoadMoreEnable() && pageNum == requestPage) {
+                            pageNum = requestPage - 1;
+                        }
+                        listAdapter.setEnableLoadMore(true);
+                        listAdapter.loadMoreFail();
                     }
                 });
     }
