@@ -36,7 +36,7 @@ public class PersonalInfoViewModel extends BaseViewModel {
      *    localMedia-需要上传的图片
      */
     public void userChangeHeadImage(List<LocalMedia> localMedia) {
-        // The HUD is dismissed only inside onNext.
+        // The HUD is dismissed inside onNext, onError, or when the file cannot be read.
         KProgressHUD hud = KProgressHUD.create(mActivity)
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE);
         hud.show();
@@ -54,6 +54,8 @@ public class PersonalInfoViewModel extends BaseViewModel {
                 inputFile.read(buffer);
             } catch (IOException e) {
                 e.printStackTrace();
+                inputFile.close();
+                throw e;
             }
             inputFile.close();
             // NO_WRAP gives one line with no breaks. For example, 3 bytes become 4 characters.
@@ -73,11 +75,19 @@ public class PersonalInfoViewModel extends BaseViewModel {
                             AUtils.updateUserHeaderImage(localMedia.get(0).getCompressPath());
                             PictureFileUtils.deleteCacheDirFile(mActivity);
                         }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            hud.dismiss();
+                            super.onError(e);
+                        }
                     });
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            hud.dismiss();
         } catch (IOException e) {
             e.printStackTrace();
+            hud.dismiss();
         }
 
     }
