@@ -335,9 +335,9 @@ public class PersonalInfomationActivity extends BaseTakePhotoActivity<ActivityPe
 
         // Lines are joined without newlines, which JSON parsing does not need.
         String JsonData = getJson(this, "province.json");
-        ArrayList<JsonBean> jsonBean = parseData(JsonData);//用Gson 转成实体
+        final ArrayList<JsonBean> jsonBean = parseData(JsonData);//用Gson 转成实体
 
-        options1Items = jsonBean;
+        final ArrayList<ArrayList<String>> cityItems = new ArrayList<>();
 
         // One city-name list per province, added in province order to keep the index alignment.
         for (int i = 0; i < jsonBean.size(); i++) {
@@ -354,9 +354,16 @@ public class PersonalInfomationActivity extends BaseTakePhotoActivity<ActivityPe
             }
 
 
-            options2Items.add(CityList);
+            cityItems.add(CityList);
         }
 
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                options1Items = jsonBean;
+                options2Items = cityItems;
+            }
+        });
         mHandler.sendEmptyMessage(MSG_LOAD_SUCCESS);
     }
 
@@ -366,10 +373,9 @@ public class PersonalInfomationActivity extends BaseTakePhotoActivity<ActivityPe
      */
     public String getJson(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
