@@ -218,16 +218,20 @@ public class VerifiedActivity extends BaseTakePhotoActivity<ActivityVerifiedBind
                 in.read(data);
             } catch (IOException e) {
                 e.printStackTrace();
+                in.close();
+                throw e;
             }
             in.close();
             String encode = Base64.encodeToString(data, Base64.NO_WRAP);
             map.put("faceImage", encode);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
-        // userID is put outside the try, so it is sent even when reading the file failed.
+        // userID is put outside the try. A read failure skips the upload.
         map.put("userID", userID);
         mApiService.reallySaveIdCardFace(map)
                 .compose(new RxSimpleTransformer<CardFaceBean>())
@@ -263,17 +267,21 @@ public class VerifiedActivity extends BaseTakePhotoActivity<ActivityVerifiedBind
                 in.read(data);
             } catch (IOException e) {
                 e.printStackTrace();
+                in.close();
+                throw e;
             }
             in.close();
             String encode = Base64.encodeToString(data, Base64.NO_WRAP);
             map.put("backImage", encode);
-            // Unlike the front upload, userID is put inside the try. A read failure therefore
-            // sends neither the image nor userID.
+            // Unlike the front upload, userID is put inside the try. A read failure skips the
+            // upload.
             map.put("userID", userID);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         // Only success is checked for the back upload. No card data is read from its response.
         mApiService.reallySaveIdCardBack(map)
