@@ -95,6 +95,8 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding, Base
                                     .defaultAnimate()
                                     .go();
                             finish();
+                        } else {
+                            ToastUtils.showShort("提现失败，请稍后重试");
                         }
                     }
                 });
