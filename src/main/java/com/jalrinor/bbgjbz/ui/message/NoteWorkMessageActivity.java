@@ -76,9 +76,8 @@ public class NoteWorkMessageActivity extends BaseActivity<ActivityNoteWorkMessag
                     // Stays -1 for any flag not listed below, so no case of the second switch
                     // matches and nothing opens.
                     int type = -1;
-                    // The flag must be non-null here: a switch on a null String throws
-                    // NullPointerException.
-                    switch (messageAdapter.getData().get(position).getAppJumpFlag()) {
+                    // A null flag is switched on as "null", so it matches no case either.
+                    switch (String.valueOf(messageAdapter.getData().get(position).getAppJumpFlag())) {
                         case "RECORD_CONTRACT":
                             type = 0;
                             break;
@@ -182,7 +181,13 @@ public class NoteWorkMessageActivity extends BaseActivity<ActivityNoteWorkMessag
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        // The spinner is cleared only in onComplete.
+                        // The spinner is cleared in onComplete and onError.
+                        binding.swipeLayout.setRefreshing(false);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         binding.swipeLayout.setRefreshing(false);
                     }
                 });
