@@ -65,15 +65,18 @@ public class SystemMessageActivity extends BaseActivity<ActivitySystemMessageBin
                 //1.标为已读
                 messageGetById(messageAdapter.getData().get(position).getMessageID());
                 //2.页面跳转
-                switch (messageAdapter.getData().get(position).getAppJumpFlag()) {
-                    // The string switch needs a non-null flag, because Java throws
-                    // NullPointerException on a null switch value. Flags not listed open nothing.
+                switch (String.valueOf(messageAdapter.getData().get(position).getAppJumpFlag())) {
+                    // A null flag is switched on as "null". It and any flag not listed open
+                    // nothing.
                     case "CONSTR_APPLY"://施工人员变动申请
                     case "CONSTR_MATERIAL_TAKE"://材料领用申请
                     case "CONSTR_MATERIAL_TO_TAKE":
-                        // These cases expect getAppJumpDataInfo() to be non-null.
+                        // These cases open nothing when getAppJumpDataInfo() is null.
+                        if (messageAdapter.getData().get(position).getAppJumpDataInfo() == null) {
+                            break;
+                        }
                         String flag = messageAdapter.getData().get(position).getAppJumpDataInfo().getJumpType();
-                        switch (flag) {
+                        switch (String.valueOf(flag)) {
                             case "1":
                             case "2":
                             case "3":
@@ -188,6 +191,12 @@ public class SystemMessageActivity extends BaseActivity<ActivitySystemMessageBin
                     public void onComplete() {
                         super.onComplete();
                         // RxJava calls onComplete only when the stream ends without error.
+                        binding.swipeLayout.setRefreshing(false);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         binding.swipeLayout.setRefreshing(false);
                     }
                 });
