@@ -66,12 +66,12 @@ public class TaskMessageActivity extends BaseActivity<ActivityTaskMessageBinding
                 //1.标为已读
                 messageGetById(messageAdapter.getData().get(position).getMessageID());
                 //2.页面跳转
-                switch (messageAdapter.getData().get(position).getAppJumpFlag()) {
+                switch (String.valueOf(messageAdapter.getData().get(position).getAppJumpFlag())) {
                     case "TASK_RECTIFY_APPLY"://整改申请
                     case "TASK_RECTIFY_PASS"://整改通过
                     case "TASK_RECTIFY_REJECT"://整改驳回
                     case "TASK_RECTIFY_TRANSACTION":
-                        // Only the rectify cases check for missing jump info. With none, the tap
+                        // The rectify cases check for missing jump info. With none, the tap
                         // marks the row read and opens nothing.
                         if(messageAdapter.getData().get(position).getAppJumpDataInfo()!=null){
                             ActivityUtils.from(TaskMessageActivity.this).to(RectifyInfoActivity.class).requestCode(10)
@@ -79,8 +79,8 @@ public class TaskMessageActivity extends BaseActivity<ActivityTaskMessageBinding
                                     .defaultAnimate().go();
                         }
                         break;
-                    // These cases expect getAppJumpDataInfo() to be non-null and pass its jump ID
-                    // as taskID.
+                    // These cases pass the jump ID as taskID when getAppJumpDataInfo() is
+                    // non-null.
                     case "TASK_DESIGNATE_GROUP"://指派任务
                     case "TASK_DECLARE_APPLY"://任务申报
                     case "TASK_APPLY_PASS"://申报通过
@@ -88,17 +88,21 @@ public class TaskMessageActivity extends BaseActivity<ActivityTaskMessageBinding
                     case "TASK_CHECK_APPLY"://复检申请
                     case "TASK_CHECK_PASS"://复检通过
                     case "TASK_CHECK_REJECT"://复检驳回
-                        ActivityUtils.from(TaskMessageActivity.this).to(TaskInfoActivity.class)
-                                .extra("taskID", messageAdapter.getData().get(position).getAppJumpDataInfo().getJumpID())
-                                .defaultAnimate().go();
+                        if(messageAdapter.getData().get(position).getAppJumpDataInfo()!=null){
+                            ActivityUtils.from(TaskMessageActivity.this).to(TaskInfoActivity.class)
+                                    .extra("taskID", messageAdapter.getData().get(position).getAppJumpDataInfo().getJumpID())
+                                    .defaultAnimate().go();
+                        }
                         break;
                     case "TASK_PROJECT_ADD_GROUP"://“有权”分包移入班组
                     case "TASK_PROJECT_REMOVE_GROUP"://“有权”分包移出班组
                         // Here extra is set before to(). The other cases call to() first.
-                        ActivityUtils.from(TaskMessageActivity.this)
-                                .extra("groupID", messageAdapter.getData().get(position).getAppJumpDataInfo().getJumpID())
-                                .to(GroupHomeActivity.class)
-                                .defaultAnimate().go();
+                        if(messageAdapter.getData().get(position).getAppJumpDataInfo()!=null){
+                            ActivityUtils.from(TaskMessageActivity.this)
+                                    .extra("groupID", messageAdapter.getData().get(position).getAppJumpDataInfo().getJumpID())
+                                    .to(GroupHomeActivity.class)
+                                    .defaultAnimate().go();
+                        }
                         break;
                     // Worker-join rows open a list screen and need no jump ID.
                     case "SYSTEM_WORKER_JOIN"://劳务工加入
@@ -190,6 +194,12 @@ public class TaskMessageActivity extends BaseActivity<ActivityTaskMessageBinding
                     public void onComplete() {
                         super.onComplete();
                         // RxJava calls onComplete only when the stream ends without error.
+                        binding.swipeLayout.setRefreshing(false);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         binding.swipeLayout.setRefreshing(false);
                     }
                 });
