@@ -144,6 +144,12 @@ public class VipMessageActivity extends BaseActivity<ActivityVipMessageBinding, 
                         // RxJava calls onComplete only when the stream ends without error.
                         binding.swipeLayout.setRefreshing(false);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        binding.swipeLayout.setRefreshing(false);
+                    }
                 });
     }
 
