@@ -137,6 +137,12 @@ public class WorkMessageActivity extends BaseActivity<ActivityWorkMessageBinding
                         // Stops the pull-to-refresh indicator when the stream completes.
                         binding.swipeLayout.setRefreshing(false);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        binding.swipeLayout.setRefreshing(false);
+                    }
                 });
     }
 }
