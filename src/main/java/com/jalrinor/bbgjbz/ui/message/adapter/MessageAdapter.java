@@ -32,8 +32,8 @@ public class MessageAdapter extends BaseQuickAdapter<MessageTypeBean, BaseViewHo
             helper.getView(R.id.num).setVisibility(View.GONE);
             helper.setText(R.id.message,"您无最新消息");
         }
-        // Each known message code picks its icon. Any other code sets none, so the row keeps
-        // whatever icon the layout or a recycled view already had.
+        // Each known message code picks its icon. Any other code clears the icon, so a recycled
+        // row does not keep the previous item's icon.
         switch (item.getMessageCode()) {
             case "RECRUIT":
                 helper.setImageResource(R.id.messageIcon, R.mipmap.message_work);
@@ -55,6 +55,9 @@ public class MessageAdapter extends BaseQuickAdapter<MessageTypeBean, BaseViewHo
                 break;
             case "SYSTEM":
                 helper.setImageResource(R.id.messageIcon, R.mipmap.message_system);
+                break;
+            default:
+                helper.setImageDrawable(R.id.messageIcon, null);
                 break;
         }
     }
