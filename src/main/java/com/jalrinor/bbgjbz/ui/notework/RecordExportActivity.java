@@ -156,6 +156,7 @@ public class RecordExportActivity extends BaseActivity<ActivityRecordExportBindi
                     File file = new File(dir, destFileName);
                     InputStream is = null;
                     FileOutputStream fos = null;
+                    Exception failure = null;
                     try {
                         is = body.byteStream();
                         body.contentLength();
@@ -170,6 +171,7 @@ public class RecordExportActivity extends BaseActivity<ActivityRecordExportBindi
                         // Returning here still runs the finally block, which closes both streams.
                         return file;
                     } catch (Exception e) {
+                        failure = e;
                     } finally {
                         //保证两个流在使用完之后都能正确的关闭
                         try {
@@ -183,10 +185,9 @@ public class RecordExportActivity extends BaseActivity<ActivityRecordExportBindi
                         }
                     }
 
-                    // Reached only if the copy threw. The exception is dropped and the same File,
-                    // possibly empty or partial, is still emitted, so onNext opens the share
-                    // screen.
-                    return file;
+                    // Reached only if the copy threw. The exception is passed on to the observer,
+                    // so no File is emitted and onNext does not open the share screen.
+                    throw failure;
                 }).subscribe(new SimpleObserver<File>(this) {
             @Override
             public void onNext(File file) {
@@ -201,6 +202,12 @@ public class RecordExportActivity extends BaseActivity<ActivityRecordExportBindi
                         .extra("type", 2)
                         .defaultAnimate()
                         .go();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                hud.dismiss();
             }
 
             @Override
