@@ -193,8 +193,8 @@ public class TeamNoteWorkDetailActivity extends BaseActivity<ActivityTeamNoteWor
     private void loadMore() {
         // pageNum is bumped before the request, so the next page is asked for.
         pageNum++;
-        // Load-more stays off until onComplete turns it back on. This keeps a second page request
-        // from starting while one is running.
+        // Load-more stays off until onComplete (or a refused date range) turns it back on. This
+        // keeps a second page request from starting while one is running.
         detailAdapter.setEnableLoadMore(false);
         workerTeamRecordList();
     }
@@ -453,6 +453,8 @@ public class TeamNoteWorkDetailActivity extends BaseActivity<ActivityTeamNoteWor
         // and end dates pass, and only a start later than the end stops the list request.
         if (TimeUtils.string2Date(startDate, AUtils.simpleDateFormat4).getTime() > TimeUtils.string2Date(endDate, AUtils.simpleDateFormat4).getTime()) {
             ToastUtils.showShort("开始时间不能大于结束时间");
+            binding.swipeLayout.setRefreshing(false);
+            detailAdapter.setEnableLoadMore(true);
             return;
         }
         if (groupWorkerIDs != null && groupWorkerIDs.size() > 0) {
@@ -465,11 +467,12 @@ public class TeamNoteWorkDetailActivity extends BaseActivity<ActivityTeamNoteWor
             @Override
             public void onNext(PageBean<NoteWorkItemBean> noteWorkItemBeanPageBean) {
                 super.onNext(noteWorkItemBeanPageBean);
-                // An empty page hides the list. Whether a filter is active decides between the
-                // no-match layout and the blank view.
-                if (noteWorkItemBeanPageBean.getList() == null || noteWorkItemBeanPageBean.getList().size() == 0) {
+                // An empty first page hides the list. Whether a filter is active decides between
+                // the no-match layout and the blank view.
+                if (pageNum == 1 && (noteWorkItemBeanPageBean.getList() == null || noteWorkItemBeanPageBean.getList().size() == 0)) {
                     binding.recyclerView.setVisibility(View.GONE);
                     if (isFilterView) {
+                        binding.blankView.setVisibility(View.GONE);
                         binding.noFilterLayout.setVisibility(View.VISIBLE);
                     } else {
                         binding.noFilterLayout.setVisibility(View.GONE);
@@ -485,8 +488,8 @@ public class TeamNoteWorkDetailActivity extends BaseActivity<ActivityTeamNoteWor
             @Override
             public void onComplete() {
                 super.onComplete();
-                // The refresh spinner is stopped and load-more is turned back on only here, when
-                // the list request completes.
+                // The refresh spinner is stopped and load-more is turned back on here, when the
+                // list request completes, as they are when the date range is refused.
                 binding.swipeLayout.setRefreshing(false);
                 detailAdapter.setEnableLoadMore(true);
             }
