@@ -25,6 +25,7 @@ public class NoteWorkDetailAdapter extends BaseQuickAdapter<MonthNoteWorkBean.Re
             helper.setText(R.id.workload, String.format("%s元/%s%s",item.getDetail().getUnitPrice(),item.getDetail().getQuantity(),item.getDetail().getUnitName()));
         } else {
             helper.setText(R.id.recordType, "点");
+            helper.getView(R.id.recordType).setBackgroundResource(0);
             helper.setText(R.id.workload, String.format("%s个工",item.getDetail().getWorkload()));
         }
         helper.setText(R.id.recordDate, item.getRecordDate());
