@@ -26,6 +26,8 @@ public class SpotWorkConfirmListAdapter extends BaseQuickAdapter<GroupWorkerBean
         // 1.5 gives "225.00元".
         if (item.getStandard() != null) {
             helper.setText(R.id.amount, String.format("%.2f", item.getStandard() * Double.valueOf(workload)) + "元");
+        } else {
+            helper.setText(R.id.amount, "");
         }
     }
 }
