@@ -35,7 +35,7 @@ public class TeamNoteWorkDetailAdapter extends BaseQuickAdapter<NoteWorkItemBean
             helper.setBackgroundRes(R.id.recordType, R.drawable.button_bg_rectangle_green);
         } else if (item.getRecordType() == 5) {
             helper.setText(R.id.recordType, "惩");
-            helper.setBackgroundRes(R.id.recordType, R.drawable.button_bg_rectangle_green);
+            helper.setBackgroundRes(R.id.recordType, R.drawable.button_bg_rectangle_red);
         }
         // Unconfirmed rows show the confirm marker and color the info text by operation type 1, 2
         // or 3. Confirmed rows fall back to grey.
