@@ -23,15 +23,19 @@ public class TeamNoteWorkListAdapter extends BaseQuickAdapter<TeamNoteWorkConfir
             helper.setText(R.id.recordType, "包");
             helper.setBackgroundRes(R.id.recordType, R.drawable.button_bg_rectangle_blue);
             if (item.getDetail() != null) {
-                // The quantity line is written only when a detail object is present.
+                // The quantity line is filled only when a detail object is present.
                 helper.setText(R.id.quantity, String.format("%s元/%s%s", item.getDetail().getUnitPrice(), item.getDetail().getQuantity(), item.getDetail().getUnitName()));
 
+            } else {
+                helper.setText(R.id.quantity, "");
             }
         } else if (item.getRecordType() == 2) {
             helper.setText(R.id.recordType, "点");
+            helper.setBackgroundRes(R.id.recordType, R.drawable.button_bg_rectangle_5);
             if (item.getDetail() != null) {
-                helper.setBackgroundRes(R.id.recordType, R.drawable.button_bg_rectangle_5);
                 helper.setText(R.id.quantity, item.getDetail().getWorkload() + "个工");
+            } else {
+                helper.setText(R.id.quantity, "");
             }
         } else {
             helper.setText(R.id.recordType, "支");
