@@ -289,8 +289,8 @@ public class SelectGroupMemberDialogFragment extends DialogFragment {
                 }
             }
         });
-        // pageNum is advanced before the request. Load-more stays disabled until onNext re-enables
-        // it, so a second page request cannot start while one is in flight.
+        // pageNum is advanced before the request. Load-more stays disabled until the response
+        // re-enables it, so a second page request cannot start while one is in flight.
         workerAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
@@ -318,6 +318,7 @@ public class SelectGroupMemberDialogFragment extends DialogFragment {
                     }
                 }
                 workerAdapter.setNewData(groupWorkerBeanList);
+                workerAdapter.setEnableLoadMore(false);
             } else {
                 teamGroupWorkerList();
             }
@@ -330,7 +331,7 @@ public class SelectGroupMemberDialogFragment extends DialogFragment {
                     }
                 }
                 workerAdapter.setNewData(groupWorkerBeanList);
-                workerAdapter.loadMoreComplete();
+                workerAdapter.setEnableLoadMore(false);
             } else {
                 teamGroupWorkerList();
             }
@@ -350,6 +351,16 @@ public class SelectGroupMemberDialogFragment extends DialogFragment {
         MyApplication.getInstance().getmApiService().teamGroupWorkerList(params)
                 .compose(new RxSimpleTransformer<PageBean<GroupWorkerBean>>())
                 .subscribe(new SimpleNoDialogObserver<PageBean<GroupWorkerBean>>(getActivity()) {
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum--;
+                            workerAdapter.setEnableLoadMore(true);
+                            workerAdapter.loadMoreFail();
+                        }
+                    }
+
                     @Override
                     public void onNext(PageBean<GroupWorkerBean> bean) {
                         super.onNext(bean);
