@@ -241,7 +241,8 @@ public class RewardAndPunishFragment extends BaseTakePhotoFragment<RewardPunishF
                             in.read(bytes);
                         } catch (IOException e) {
                             e.printStackTrace();
-
+                            in.close();
+                            throw e;
                         }
                         in.close();
 
@@ -255,8 +256,12 @@ public class RewardAndPunishFragment extends BaseTakePhotoFragment<RewardPunishF
                         attachments.add(attachmenBean);
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("照片读取失败，请重新选择照片");
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("照片读取失败，请重新选择照片");
+                        return;
                     }
 
                 }
