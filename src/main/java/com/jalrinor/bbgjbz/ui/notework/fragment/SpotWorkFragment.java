@@ -300,6 +300,8 @@ public class SpotWorkFragment extends BaseTakePhotoFragment<SpotworkFragmentBind
                         inputStream.read(buffer);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        inputStream.close();
+                        throw e;
                     }
                     inputStream.close();
                     bean.setAttachmentBase64(Base64.encodeToString(buffer, Base64.NO_WRAP));
@@ -311,8 +313,12 @@ public class SpotWorkFragment extends BaseTakePhotoFragment<SpotworkFragmentBind
                     attachmenBeans.add(bean);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败，请重新选择");
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败，请重新选择");
+                    return;
                 }
             }
             requestMap.put("attachments", attachmenBeans);
