@@ -228,7 +228,12 @@ public class WholeWorkFragment extends BaseTakePhotoFragment<WholeworkFragmentBi
             workMoney = 0;
         } else {
             //基础金额
-            workMoney = Double.valueOf(binding.quantity.getText().toString()) * Double.valueOf(binding.unitPrice.getText().toString());
+            try {
+                workMoney = Double.valueOf(binding.quantity.getText().toString()) * Double.valueOf(binding.unitPrice.getText().toString());
+            } catch (NumberFormatException e) {
+                // A lone point, which MoneyTextWatcher turns into "0." right after.
+                return;
+            }
         }
         // With neither toggle checked, the reward/punish amount is ignored even if typed.
         if (!binding.rewardBtn.isChecked() && !binding.punishBtn.isChecked()) {
@@ -243,7 +248,14 @@ public class WholeWorkFragment extends BaseTakePhotoFragment<WholeworkFragmentBi
                 return;
             }
             //是按照奖励惩罚规则计算的
-            String totalMoney = binding.rewardBtn.isChecked() ? String.valueOf((workMoney + Double.valueOf(binding.rewardAndPunishmentMoney.getText().toString()))) : String.valueOf((workMoney - Double.valueOf(binding.rewardAndPunishmentMoney.getText().toString())));
+            double rewardMoney;
+            try {
+                rewardMoney = Double.valueOf(binding.rewardAndPunishmentMoney.getText().toString());
+            } catch (NumberFormatException e) {
+                binding.wholeWorkMoney.setText(String.format("%.2f", workMoney));
+                return;
+            }
+            String totalMoney = String.format("%.2f", binding.rewardBtn.isChecked() ? workMoney + rewardMoney : workMoney - rewardMoney);
             binding.wholeWorkMoney.setText(totalMoney);
         }
     }
@@ -275,6 +287,8 @@ public class WholeWorkFragment extends BaseTakePhotoFragment<WholeworkFragmentBi
                         fis.read(buffer);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        fis.close();
+                        throw e;
                     }
                     fis.close();
                     // 转化为base64
@@ -287,8 +301,12 @@ public class WholeWorkFragment extends BaseTakePhotoFragment<WholeworkFragmentBi
                     attachments.add(noteWorkAttachmenBean);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
             }
             params.put("attachments", attachments);
