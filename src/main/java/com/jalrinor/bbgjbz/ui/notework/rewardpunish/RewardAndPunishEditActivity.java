@@ -65,11 +65,11 @@ public class RewardAndPunishEditActivity extends BaseTakePhotoActivity<ActivityR
         mSelectPicHelper.setOnItemClickListener(new SelectPicHelper.OnItemClickListener() {
             @Override
             public void OnItemDelete(int position) {
-                // Only items of type 2 are tracked. detailBean must already be loaded, because
-                // existing attachments fill the first grid positions.
+                // Only items of type 2 are tracked. Existing attachments fill the first grid
+                // positions once detailBean is loaded; before that every picture is a new one.
                 if (((SelectPictureBean) mSelectPicHelper.getData().get(position)).getItemType() == 2) {
                     // 原有附件排在前面，新选附件排在其后
-                    int oldCount = detailBean.getAttachmentIDs() == null ? 0 : detailBean.getAttachmentIDs().size();
+                    int oldCount = detailBean == null || detailBean.getAttachmentIDs() == null ? 0 : detailBean.getAttachmentIDs().size();
                     // Example: with 3 existing attachments, position 4 removes newAttachments
                     // index 1, while position 1 removes existing ID index 1.
                     if (position > oldCount - 1) {
@@ -153,6 +153,10 @@ public class RewardAndPunishEditActivity extends BaseTakePhotoActivity<ActivityR
      */
     private void editRewards() {
         // The date is the only field checked before sending.
+        if (detailBean == null) {
+            ToastUtils.showShort("数据加载中，请稍后");
+            return;
+        }
         if (TextUtils.isEmpty(binding.date.getText())) {
             ToastUtils.showShort("请选择记工日期");
             return;
@@ -173,6 +177,8 @@ public class RewardAndPunishEditActivity extends BaseTakePhotoActivity<ActivityR
                         fis.read(bytes);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        fis.close();
+                        throw e;
                     }
                     fis.close();
                     String base64 = Base64.encodeToString(bytes, Base64.NO_WRAP);
@@ -184,8 +190,12 @@ public class RewardAndPunishEditActivity extends BaseTakePhotoActivity<ActivityR
                     attachments.add(bean);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("附件读取失败");
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("附件读取失败");
+                    return;
                 }
             }
             map.put("attachments", attachments);
