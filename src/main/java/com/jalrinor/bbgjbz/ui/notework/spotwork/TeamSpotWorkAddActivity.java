@@ -195,8 +195,7 @@ public class TeamSpotWorkAddActivity extends BaseTakePhotoActivity<ActivityTeamS
 
         // Stays null until a group or member result arrives.
         if (groupWorkerList != null) {
-            // Only an empty list is refused. A list with nothing selected passes and sends an
-            // empty worker list.
+            // An empty list is refused here; a list with nothing selected is refused below.
             if (groupWorkerList.size() == 0) {
                 ToastUtils.showShort("请选择记录工人");
                 return;
@@ -208,6 +207,10 @@ public class TeamSpotWorkAddActivity extends BaseTakePhotoActivity<ActivityTeamS
             for (GroupWorkerBean bean : groupWorkerList) {
                 if (bean.isSelected())
                     workerBeans.add(bean);
+            }
+            if (workerBeans.size() == 0) {
+                ToastUtils.showShort("请选择记录工人");
+                return;
             }
 
             // Nothing is saved here. The confirm screen posts the record and then closes this
