@@ -168,6 +168,8 @@ public class TeamSpotWorkConfirmActivity extends BaseActivity<ActivitySpotWorkCo
                         fis.read(buffer);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        fis.close();
+                        throw e;
                     }
                     fis.close();
                     String base64 = Base64.encodeToString(buffer, Base64.NO_WRAP);
@@ -180,8 +182,12 @@ public class TeamSpotWorkConfirmActivity extends BaseActivity<ActivitySpotWorkCo
                     attachments.add(noteWorkAttachmenBean);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
             }
             map.put("attachments", attachments);
