@@ -220,6 +220,8 @@ public class TeamSpotWorkDetailActivity extends BaseActivity<ActivityHourNoteWor
                             binding.workLoadLayout.setVisibility(View.GONE);
                             binding.workPriceLayout.setVisibility(View.GONE);
                         } else {
+                            binding.workLoadLayout.setVisibility(View.VISIBLE);
+                            binding.workPriceLayout.setVisibility(View.VISIBLE);
                             binding.workload.setText(String.valueOf(detailBean.getWorkload()) + "个工");
                             binding.workPrice.setText(String.valueOf(detailBean.getWorkPrice()) + "元/工");
                         }
@@ -240,6 +242,7 @@ public class TeamSpotWorkDetailActivity extends BaseActivity<ActivityHourNoteWor
                             // non-zero type is shown as a penalty and subtracted. For example,
                             // amount 300 with rewardsAmount 50 gives 350.00元 for type 4 and
                             // 250.00元 otherwise.
+                            binding.rewardLayout.setVisibility(View.VISIBLE);
                             binding.rewardAndPunishmentText.setText((detailBean.getRewardsType() == 4 ? "奖励:" : "惩罚:"));
                             binding.rewardAndPunishment.setText(String.valueOf(detailBean.getRewardsAmount()));
                             binding.amount.setText(String.format("%.2f元", (detailBean.getRewardsType() == 4 ? detailBean.getAmount() + detailBean.getRewardsAmount() : detailBean.getAmount() - detailBean.getRewardsAmount())));
