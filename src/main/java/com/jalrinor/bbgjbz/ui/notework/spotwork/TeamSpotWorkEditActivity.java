@@ -97,8 +97,9 @@ public class TeamSpotWorkEditActivity extends BaseTakePhotoActivity<ActivityTeam
                     // Positions below the count of existing IDs are existing attachments, and the
                     // rest index into newAttachments. For example, with 3 existing IDs, deleting
                     // position 4 removes newAttachments[1].
-                    if (position > detailBean.getAttachmentIDs().size() - 1) {
-                        newAttachments.remove(position - detailBean.getAttachmentIDs().size());
+                    int existingCount = detailBean == null || detailBean.getAttachmentIDs() == null ? 0 : detailBean.getAttachmentIDs().size();
+                    if (position > existingCount - 1) {
+                        newAttachments.remove(position - existingCount);
                     }
                     else {
                         detailBean.getAttachmentIDs().remove(position);
@@ -168,8 +169,12 @@ public class TeamSpotWorkEditActivity extends BaseTakePhotoActivity<ActivityTeam
      * 编辑记工
      */
     private void teamRecordAddSpot() {
-        // The date is checked first. The workload or amount check comes later, after the map is
-        // built, and returning there sends nothing.
+        // The loaded record and the date are checked first. The workload or amount check comes
+        // later, after the map is built, and returning there sends nothing.
+        if (detailBean == null) {
+            ToastUtils.showShort("请稍后重试");
+            return;
+        }
         if (TextUtils.isEmpty(binding.date.getText())) {
             ToastUtils.showShort("请选择记工日期");
             return;
@@ -181,8 +186,7 @@ public class TeamSpotWorkEditActivity extends BaseTakePhotoActivity<ActivityTeam
                 NoteWorkAttachmenBean bean = new NoteWorkAttachmenBean();
                 FileInputStream fis;
                 // Each compressed image is read whole into memory and sent inline as Base64
-                // without line breaks. A file that cannot be opened is skipped, and the save
-                // continues without it.
+                // without line breaks. A file that cannot be read stops the save with a message.
                 File file = new File(img.getCompressPath());
                 try {
                     fis = new FileInputStream(file);
@@ -192,6 +196,8 @@ public class TeamSpotWorkEditActivity extends BaseTakePhotoActivity<ActivityTeam
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        fis.close();
+                        throw e;
                     }
                     fis.close();
                     bean.setAttachmentBase64(Base64.encodeToString(buffer, Base64.NO_WRAP));
@@ -202,9 +208,13 @@ public class TeamSpotWorkEditActivity extends BaseTakePhotoActivity<ActivityTeam
                 }
                 catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
                 catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
             }
             map.put("attachments", attachments);
