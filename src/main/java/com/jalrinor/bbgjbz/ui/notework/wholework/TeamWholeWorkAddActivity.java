@@ -90,8 +90,9 @@ public class TeamWholeWorkAddActivity
         //单价、数量输入过滤
         binding.unitPrice.addTextChangedListener(new MoneyTextWatcher(binding.unitPrice));
         binding.quantity.addTextChangedListener(new MoneyTextWatcher(binding.quantity));
-        // Android runs text watchers in the order they were added. The MoneyTextWatcher filters
-        // above therefore run before this amount update.
+        // Android runs text watchers in the order they were added, but the MoneyTextWatcher
+        // filters above fix the text only after this amount update, which then runs again on the
+        // fixed text.
         binding.unitPrice.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -108,7 +109,11 @@ public class TeamWholeWorkAddActivity
                     if (!TextUtils.isEmpty(binding.quantity.getText())) {
                         // Both values are read back from the views rather than from s. Example:
                         // quantity 3 and unit price 12.5 give "37.50".
-                        binding.wholeWorkMoney.setText(String.format("%.2f", Double.valueOf(binding.quantity.getText().toString()) * Double.valueOf(binding.unitPrice.getText().toString())));
+                        try {
+                            binding.wholeWorkMoney.setText(String.format("%.2f", Double.valueOf(binding.quantity.getText().toString()) * Double.valueOf(binding.unitPrice.getText().toString())));
+                        } catch (NumberFormatException e) {
+                            // A lone point, which MoneyTextWatcher turns into "0." right after.
+                        }
                     }
                 }
 
@@ -132,7 +137,11 @@ public class TeamWholeWorkAddActivity
                     binding.wholeWorkMoney.setText("");
                 } else {
                     if (!TextUtils.isEmpty(binding.unitPrice.getText())) {
-                        binding.wholeWorkMoney.setText(String.format("%.2f", Double.valueOf(binding.quantity.getText().toString()) * Double.valueOf(binding.unitPrice.getText().toString())));
+                        try {
+                            binding.wholeWorkMoney.setText(String.format("%.2f", Double.valueOf(binding.quantity.getText().toString()) * Double.valueOf(binding.unitPrice.getText().toString())));
+                        } catch (NumberFormatException e) {
+                            // A lone point, which MoneyTextWatcher turns into "0." right after.
+                        }
                     }
                 }
             }
@@ -262,6 +271,8 @@ public class TeamWholeWorkAddActivity
                             inputFile.read(buffer);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            inputFile.close();
+                            throw e;
                         }
                         inputFile.close();
 
@@ -276,8 +287,12 @@ public class TeamWholeWorkAddActivity
 
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("图片读取失败，请重新选择");
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("图片读取失败，请重新选择");
+                        return;
                     }
                 }
 
