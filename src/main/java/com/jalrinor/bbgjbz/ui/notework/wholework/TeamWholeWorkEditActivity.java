@@ -82,7 +82,7 @@ public class TeamWholeWorkEditActivity extends BaseTakePhotoActivity<ActivityTea
                 // leaves both lists unchanged.
                 if (((SelectPictureBean) mSelectPicHelper.getData().get(pos)).getItemType() == 2) {
                     // 已上传的附件排在前面，新选的图片排在后面
-                    int oldCount = detailBean.getAttachmentIDs() == null ? 0 : detailBean.getAttachmentIDs().size();
+                    int oldCount = detailBean == null || detailBean.getAttachmentIDs() == null ? 0 : detailBean.getAttachmentIDs().size();
                     // With 3 uploaded IDs, position 2 removes the last uploaded ID and position 4
                     // removes newAttachments index 1 (4 - 3).
                     if (pos > oldCount - 1) {
@@ -96,8 +96,8 @@ public class TeamWholeWorkEditActivity extends BaseTakePhotoActivity<ActivityTea
 
             }
         });
-        // Watchers run in the order they were added, so each MoneyTextWatcher runs before the
-        // total is recomputed below.
+        // Watchers run in the order they were added, but each MoneyTextWatcher fixes its text only
+        // after the total is recomputed below, which then runs again on the fixed text.
         binding.unitPrice.addTextChangedListener(new MoneyTextWatcher(binding.unitPrice));
         binding.quantity.addTextChangedListener(new MoneyTextWatcher(binding.quantity));
         binding.unitPrice.addTextChangedListener(new TextWatcher() {
@@ -172,7 +172,12 @@ public class TeamWholeWorkEditActivity extends BaseTakePhotoActivity<ActivityTea
      */
     private void updateMoney() {
         if (!TextUtils.isEmpty(binding.quantity.getText().toString()) && !TextUtils.isEmpty(binding.unitPrice.getText().toString())) {
-            workMoney = Double.valueOf(binding.quantity.getText().toString()) * Double.valueOf(binding.unitPrice.getText().toString());
+            try {
+                workMoney = Double.valueOf(binding.quantity.getText().toString()) * Double.valueOf(binding.unitPrice.getText().toString());
+            } catch (NumberFormatException e) {
+                // A lone point, which MoneyTextWatcher turns into "0." right after.
+                return;
+            }
         } else {
             workMoney = 0.00;
         }
@@ -181,11 +186,15 @@ public class TeamWholeWorkEditActivity extends BaseTakePhotoActivity<ActivityTea
                 binding.wholeWorkMoney.setText(String.format("%.2f", workMoney));
                 return;
             }
-            // A reward adds and a penalty subtracts. For example, 100 + 20 shows "120.0", because
-            // String.valueOf does not apply the two-decimal format.
-            binding.wholeWorkMoney.setText(binding.rewardBtn.isChecked() ?
-                    String.valueOf(workMoney + Double.valueOf(binding.rewardAndPunishmentMoney.getText().toString())) :
-                    String.valueOf(workMoney - Double.valueOf(binding.rewardAndPunishmentMoney.getText().toString())));
+            // A reward adds and a penalty subtracts. For example, 100 + 20 shows "120.00".
+            double rewardMoney;
+            try {
+                rewardMoney = Double.valueOf(binding.rewardAndPunishmentMoney.getText().toString());
+            } catch (NumberFormatException e) {
+                binding.wholeWorkMoney.setText(String.format("%.2f", workMoney));
+                return;
+            }
+            binding.wholeWorkMoney.setText(String.format("%.2f", binding.rewardBtn.isChecked() ? workMoney + rewardMoney : workMoney - rewardMoney));
         } else {
             binding.wholeWorkMoney.setText(String.format("%.2f", workMoney));
         }
@@ -281,7 +290,7 @@ public class TeamWholeWorkEditActivity extends BaseTakePhotoActivity<ActivityTea
     private void teamRecordAddContract() {
         HashMap<String, Object> map = AUtils.getMap();
         // Each new image is read whole from its compressed path and sent inline as Base64. A file
-        // that cannot be opened is skipped, and the rest are still sent.
+        // that cannot be read stops the save with a message.
         if (newAttachments.size() > 0) {
             LocalMedia local;
             List<NoteWorkAttachmenBean> attachments = new ArrayList<>();
@@ -297,6 +306,8 @@ public class TeamWholeWorkEditActivity extends BaseTakePhotoActivity<ActivityTea
                         fis.read(buffer);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        fis.close();
+                        throw e;
                     }
                     fis.close();
                     // NO_WRAP yields a single line without line breaks.
@@ -308,8 +319,12 @@ public class TeamWholeWorkEditActivity extends BaseTakePhotoActivity<ActivityTea
                     attachments.add(attachmenBean);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
             }
             map.put("attachments", attachments);
@@ -338,7 +353,7 @@ public class TeamWholeWorkEditActivity extends BaseTakePhotoActivity<ActivityTea
         }
         // The IDs still listed here are the uploaded attachments to keep; deleted ones were
         // already removed by OnItemDelete.
-        if (detailBean.getAttachmentIDs() != null && detailBean.getAttachmentIDs().size() > 0) {
+        if (detailBean != null && detailBean.getAttachmentIDs() != null && detailBean.getAttachmentIDs().size() > 0) {
             map.put("attachmentIDs", detailBean.getAttachmentIDs());
         }
         map.put("recordDate", binding.date.getText().toString());
@@ -386,7 +401,7 @@ public class TeamWholeWorkEditActivity extends BaseTakePhotoActivity<ActivityTea
                         // This value is soon replaced: setting quantity and then unitPrice fires
                         // their watchers, and the second one calls updateMoney.
                         binding.wholeWorkMoney.setText(String.format("%.2f", result.getAmount()));
-                        binding.subProjectName.setText(String.valueOf(result.getSubProjectName()));
+                        binding.subProjectName.setText(result.getSubProjectName() == null ? "" : String.valueOf(result.getSubProjectName()));
                         // Quantity is set before unit price, so the unit price watcher finds both
                         // fields filled and fills workMoney from the loaded values.
                         binding.quantity.setText(String.format("%.2f", result.getQuantity()));
