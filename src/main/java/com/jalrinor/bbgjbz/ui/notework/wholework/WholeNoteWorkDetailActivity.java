@@ -221,9 +221,8 @@ public class WholeNoteWorkDetailActivity extends BaseActivity<ActivityWholeNoteW
                     public void onNext(TeamNoteWorkDetailBean teamNoteWorkDetailBean) {
                         super.onNext(teamNoteWorkDetailBean);
                         binding.workerName.setText(teamNoteWorkDetailBean.getWorkerName());
-                        // String.valueOf shows a null value as the text "null", unlike workerName
-                        // above, which is set directly.
-                        binding.subProjectName.setText(String.valueOf(teamNoteWorkDetailBean.getSubProjectName()));
+                        // A record without a sub-project shows an empty field.
+                        binding.subProjectName.setText(teamNoteWorkDetailBean.getSubProjectName() == null ? "" : String.valueOf(teamNoteWorkDetailBean.getSubProjectName()));
                         binding.quantity.setText(String.valueOf(teamNoteWorkDetailBean.getQuantity()) +
                          teamNoteWorkDetailBean.getUnitName());
                         binding.unitPrice.setText(String.valueOf(teamNoteWorkDetailBean.getUnitPrice()) + "元/" + teamNoteWorkDetailBean.getUnitName());
@@ -236,6 +235,7 @@ public class WholeNoteWorkDetailActivity extends BaseActivity<ActivityWholeNoteW
                         // and any other non-zero type subtracts it. Example: amount 100 and
                         // rewardsAmount 20 give "120.00元" for type 4 and "80.00元" otherwise.
                         if (teamNoteWorkDetailBean.getRewardsType() != 0) {
+                            binding.rewardLayout.setVisibility(View.VISIBLE);
                             binding.rewardAndPunishmentText.setText(teamNoteWorkDetailBean.getRewardsType() == 4 ? "奖励:" : "惩罚:");
                             binding.rewardAndPunishment.setText(String.valueOf(teamNoteWorkDetailBean.getRewardsAmount()) + "元");
                             binding.amount.setText(String.format("%.2f元",
