@@ -77,6 +77,7 @@ public class WholeWorkConfirmActivity extends BaseActivity<ActivityWholeWorkConf
         binding.unitPrice.setText(unitPrice);
         binding.quantity.setText(quantity);
         binding.subProjectName.setText(subProjectName);
+        binding.remark.setText(remark);
 
         imageAdapter = new ImageAdapter(this);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
@@ -149,7 +150,8 @@ public class WholeWorkConfirmActivity extends BaseActivity<ActivityWholeWorkConf
                     try {
                         inputFile.read(buffer);
                     } catch (IOException e) {
-                        e.printStackTrace();
+                        inputFile.close();
+                        throw e;
                     }
                     inputFile.close();
                     // NO_WRAP keeps the Base64 text on one line.
@@ -162,8 +164,12 @@ public class WholeWorkConfirmActivity extends BaseActivity<ActivityWholeWorkConf
                     list.add(attachmenBean);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 } catch (IOException e ) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
             }
             map.put("attachments", list);
@@ -175,10 +181,10 @@ public class WholeWorkConfirmActivity extends BaseActivity<ActivityWholeWorkConf
         map.put("unitPrice", unitPrice);
         map.put("quantity", quantity);
         map.put("subProjectName", subProjectName);
-        // remark is added only when the on-screen remark field has text, but the value sent is the
-        // remark extra.
+        // remark is added only when the on-screen remark field has text, and the value sent is the
+        // field's text.
         if (!TextUtils.isEmpty(binding.remark.getText().toString())) {
-            map.put("remark", remark);
+            map.put("remark", binding.remark.getText().toString());
         }
         mApiService.teamRecordAddContract(map)
                 .compose(new RxSaveTransformer())
