@@ -202,6 +202,7 @@ public class ProjectSearchActivity extends BaseActivity<ActivityProjectSearchBin
                         // The earlier lookup is dropped, so applying cannot go to a project the
                         // serial field no longer names.
                         ProjectSearchActivity.this.infoBean = null;
+                        binding.projectName.setText("");
                         binding.projectName.setHint("暂无此项目，请重新输入");
                     }
                 });
