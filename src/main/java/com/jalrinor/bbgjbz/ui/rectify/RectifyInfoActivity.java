@@ -47,6 +47,8 @@ public class RectifyInfoActivity extends BaseActivity<ActivityRectifyInfoBinding
     }
 
     private RectifyCommentLogAdapter reviewAdapter;
+    // Page number the base class starts from, kept so the log can be reloaded from page one.
+    private final int firstPageNum = pageNum;
     @Override
     public int initVariableId() {
         return 0;
@@ -99,6 +101,7 @@ public class RectifyInfoActivity extends BaseActivity<ActivityRectifyInfoBinding
     protected void onResume() {
         super.onResume();
         rectifyGet();
+        pageNum = firstPageNum;
         rectifyTrackList();
     }
 
@@ -125,7 +128,8 @@ public class RectifyInfoActivity extends BaseActivity<ActivityRectifyInfoBinding
             case R.id.commentBtn1:
             case R.id.commentBtn2:
             case R.id.bottomLayout3:
-                // Reads infoBean, so it relies on rectifyGet having already delivered.
+                // Reads infoBean, so it does nothing until rectifyGet has delivered.
+                if (infoBean == null) break;
                 ActivityUtils.from(this).to(CommentActivity.class)
                         .extra("type", 2)
                         .extra("rectifyID", infoBean.getRectifyID())
@@ -148,6 +152,7 @@ public class RectifyInfoActivity extends BaseActivity<ActivityRectifyInfoBinding
                         super.onNext(result);
                         ToastUtils.showShort("操作成功");
                         rectifyGet();
+                        pageNum = firstPageNum;
                         rectifyTrackList();
                     }
                 });
@@ -213,15 +218,16 @@ public class RectifyInfoActivity extends BaseActivity<ActivityRectifyInfoBinding
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
         map.put("rectifyID",getIntent().getStringExtra("rectifyID"));
+        final int requestPageNum = pageNum;
         mApiService.rectifyTrackList(map)
                 .compose(new RxPageTransformer<>(reviewAdapter, pageNum))
                 .subscribe(new SimpleNoDialogObserver<PageBean<RectifyTrackListBean>>(this){
                     @Override
                     public void onNext(PageBean<RectifyTrackListBean> bean) {
                         super.onNext(bean);
-                        // Only this response's list is checked, so an empty later page also hides
-                        // the log and shows blankView.
-                        if(bean.getList().size()>0){
+                        // Only an empty first page hides the log and shows blankView; an empty
+                        // later page keeps the entries already loaded.
+                        if(bean.getList().size()>0 || requestPageNum != firstPageNum){
                             binding.logRecyclerView.setVisibility(View.VISIBLE);
                             binding.blankView.setVisibility(View.GONE);
                         }else{
