@@ -149,6 +149,7 @@ public class RectifyListFragment extends BaseFragment<GroupRectifyListFragmentBi
                     public void onError(Throwable e) {
                         super.onError(e);
                         ToastUtils.showShort(e.getMessage());
+                        binding.swipeLayout.setRefreshing(false);
                     }
 
                     @Override
