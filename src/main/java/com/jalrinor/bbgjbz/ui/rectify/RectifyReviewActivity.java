@@ -123,9 +123,18 @@ public class RectifyReviewActivity extends BaseTakePhotoActivity<ActivityRectify
                     // memory before encoding.
                     byte[] buffer = new byte[(int) file.length()];
                     try {
-                        fis.read(buffer);
+                        int offset = 0, count;
+                        while (offset < buffer.length
+                                && (count = fis.read(buffer, offset, buffer.length - offset)) != -1) {
+                            offset += count;
+                        }
+                        if (offset < buffer.length) {
+                            throw new IOException("incomplete read: " + file.getName());
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        fis.close();
+                        throw e;
                     }
                     fis.close();
                     // NO_WRAP keeps the Base64 text on one line with no inserted line breaks.
@@ -138,8 +147,12 @@ public class RectifyReviewActivity extends BaseTakePhotoActivity<ActivityRectify
                     imgeLists.add(attachmenBean);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
             }
             // The attachment key is sent only when at least one picture was read.
