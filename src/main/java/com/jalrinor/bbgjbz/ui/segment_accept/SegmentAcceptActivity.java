@@ -153,6 +153,7 @@ public class SegmentAcceptActivity extends BaseTakePhotoActivity<ActivitySegment
                             binding.unitName.setText(object.getUnitName());
                             ((ActivitySegmentAcceptBinding) binding).unitNameLayout.setEnabled(false);
                             unitName=object.getUnitName();
+                            unitBean = null;
                         }
                     }
                 });
@@ -224,18 +225,24 @@ public class SegmentAcceptActivity extends BaseTakePhotoActivity<ActivitySegment
                         fis.read(data);
                     } catch (IOException e1) {
                         e1.printStackTrace();
+                        fis.close();
+                        throw e1;
                     }
                     fis.close();
                     // NO_WRAP keeps the Base64 text free of line breaks. A file that cannot be
-                    // opened is skipped and only its stack trace is printed.
+                    // read stops the request with a message.
                     attachmentBean.setContentBase64(Base64.encodeToString(data, Base64.NO_WRAP));
                     attachmentBean.setFileTypeCode(new MimetypesFileTypeMap().getContentType(file));
                     attachmentBean.setSourceFilename(file.getName());
                     attachmentBeans.add(attachmentBean);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
             }
             // The attachment key is only sent when at least one file was encoded.
