@@ -105,6 +105,7 @@ public class SegmentAcceptDetailActivity extends BaseActivity<ActivitySegmentAcc
                 finish();
                 break;
             case R.id.startBtn:
+                if (infoBean == null) break;
                 ActivityUtils.from(SegmentAcceptDetailActivity.this)
                         .to(SegmentAcceptEditActivity.class)
                         .extra("checkID",infoBean.getCheckID())
@@ -114,6 +115,7 @@ public class SegmentAcceptDetailActivity extends BaseActivity<ActivitySegmentAcc
                 break;
             case R.id.bottomLayout2:
             case R.id.commentBtn:
+                if (infoBean == null) break;
                 ActivityUtils.from(SegmentAcceptDetailActivity.this)
                         .to(CommentActivity.class)
                         .extra("type",3)
