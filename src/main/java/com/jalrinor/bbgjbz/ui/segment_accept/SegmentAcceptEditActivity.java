@@ -175,9 +175,9 @@ public class SegmentAcceptEditActivity extends BaseTakePhotoActivity<ActivitySeg
             switch (requestCode) {
                 case 188:  // 选择图片回调
                     mSelectPicHelper.onActivityResult(getSelectList());
-                    // The latest selection replaces newAttachments, while the count grows by its
-                    // size.
-                    newAttachments = getSelectList();
+                    // The latest selection is appended to newAttachments, and the count grows by
+                    // its size.
+                    newAttachments.addAll(getSelectList());
                     currentImageNum = currentImageNum + getSelectList().size();
                     updateImageNum();
                     break;
@@ -262,6 +262,7 @@ public class SegmentAcceptEditActivity extends BaseTakePhotoActivity<ActivitySeg
                             // When the task has its own unit, the unit picker row is disabled.
                             binding.unitNameLayout.setEnabled(false);
                             unitName = bean.getUnitName();
+                            unitBean = null;
                         }
 
                     }
@@ -290,7 +291,8 @@ public class SegmentAcceptEditActivity extends BaseTakePhotoActivity<ActivitySeg
                         //一次性读完放入字节数组中
                         fis.read(buffer);
                     } catch (IOException e) {
-                        e.printStackTrace();
+                        fis.close();
+                        throw e;
                     }
                     //关闭文件输入流
                     fis.close();
@@ -301,8 +303,12 @@ public class SegmentAcceptEditActivity extends BaseTakePhotoActivity<ActivitySeg
                     list.add(attachmenBean);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
             }
             map.put("acceptanceAttachmentAddVOs", list);
