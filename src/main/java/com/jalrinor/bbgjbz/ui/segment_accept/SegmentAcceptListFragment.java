@@ -94,7 +94,8 @@ public class SegmentAcceptListFragment extends BaseFragment<SegmentAcceptListFra
     public void onResume() {
         super.onResume();
         // Requests on every resume, including the first display, so returning from the detail
-        // screen fetches again.
+        // screen fetches again from the first page.
+        pageNum = 1;
         taskCheckList();
     }
 
@@ -116,13 +117,19 @@ public class SegmentAcceptListFragment extends BaseFragment<SegmentAcceptListFra
         // The group ID comes from shared preferences, not from the GroupDetailBean argument.
         map.put("groupID", SPUtils.getInstance().getString("groupID"));
         // RxPageTransformer is given the adapter and page number used for this request. The
-        // refresh spinner is cleared once a page arrives.
+        // refresh spinner is cleared once a page arrives or the request fails.
         mApiService.taskCheckList(map)
                 .compose(new RxPageTransformer<>(listAdapter, pageNum))
                 .subscribe(new SimpleNoDialogObserver<PageBean<TaskCheckListBean>>(getActivity()) {
                     @Override
                     public void onNext(PageBean<TaskCheckListBean> o) {
                         super.onNext(o);
+                        binding.swipeLayout.setRefreshing(false);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         binding.swipeLayout.setRefreshing(false);
                     }
                 });
