@@ -142,7 +142,7 @@ public class SelectProjectActivity extends BaseActivity<ActivitySelectProjectBin
                 // A background touch drops search focus, so the focus listener restores the full
                 // list. Returning false leaves the touch unconsumed.
                 binding.search.clearFocus();
-                ((InputMethodManager) SelectProjectActivity.this.getSystemService(INPUT_METHOD_SERVICE)).toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                ((InputMethodManager) SelectProjectActivity.this.getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(binding.search.getWindowToken(), 0);
                 return false;
             }
         });
