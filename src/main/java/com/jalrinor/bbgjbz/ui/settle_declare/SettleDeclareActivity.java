@@ -243,7 +243,7 @@ public class SettleDeclareActivity extends BaseTakePhotoActivity<ActivitySettleD
                 }
                 // Each picture is read whole into a buffer the size of the file. It is sent as
                 // Base64 without line breaks, along with a MIME type guessed from the file and the
-                // file name. A file that cannot be opened is left out of rawData.
+                // file name. A file that cannot be read stops the submit with a toast.
                 File file = new File(bean.getPicture());
                 try {
                     FileInputStream inputStream = new FileInputStream(file);
@@ -251,7 +251,8 @@ public class SettleDeclareActivity extends BaseTakePhotoActivity<ActivitySettleD
                     try {
                         inputStream.read(buffer);
                     } catch (IOException e) {
-                        e.printStackTrace();
+                        inputStream.close();
+                        throw e;
                     }
                     inputStream.close();
                     sourceBean.setContentBase64(Base64.encodeToString(buffer,Base64.NO_WRAP));
@@ -260,8 +261,12 @@ public class SettleDeclareActivity extends BaseTakePhotoActivity<ActivitySettleD
                     rawData.add(sourceBean);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
             }
             // attachmentAddVOs is added only when at least one picture was read.
@@ -282,8 +287,8 @@ public class SettleDeclareActivity extends BaseTakePhotoActivity<ActivitySettleD
         // A lone row must be filled, and the toast asks for at least one detail. With several
         // rows, every row must be filled. Either way, one unfilled row aborts the whole submit,
         // and the full list goes out as detailsList.
-        if (list.size()==1){
-            if (!list.get(0).isFill()){
+        if (list.size()<=1){
+            if (list.isEmpty() || !list.get(0).isFill()){
                 ToastUtils.showShort("至少提交一条申报明细");
                 return;
             }
