@@ -81,7 +81,7 @@ public class SettleDeclareDetailActivity extends BaseTakePhotoActivity<ActivityS
                 pageNum++;
                 taskAccountsTrackList();
             }
-        }, binding.recyclerView);
+        }, binding.logRecyclerView);
 
         detailListAdapter = new SettleDetailListAdapter();
         binding.settleRecyclerView.setAdapter(detailListAdapter);
@@ -110,6 +110,7 @@ public class SettleDeclareDetailActivity extends BaseTakePhotoActivity<ActivityS
         // Both requests run on every resume, so the screen refetches after returning from the
         // task, contract or comment screens.
         taskAccountsGet();
+        pageNum = 1;
         taskAccountsTrackList();
     }
 
@@ -119,6 +120,7 @@ public class SettleDeclareDetailActivity extends BaseTakePhotoActivity<ActivityS
      * taskAccountsGet delivers.
      */
     public void onClick(View view) {
+        if (view.getId() != R.id.back_btn && infoBean == null) return;
         switch (view.getId()) {
             case R.id.back_btn:
                 finish();
@@ -209,6 +211,7 @@ public class SettleDeclareDetailActivity extends BaseTakePhotoActivity<ActivityS
                             detailListAdapter.setNewData(bean.getDetailsList().subList(0, 2));
                             addFooterView();
                         } else {
+                            detailListAdapter.removeAllFooterView();
                             detailListAdapter.setNewData(bean.getDetailsList());
                         }
                     }
