@@ -87,7 +87,8 @@ public class SettleDeclareListFragment extends BaseFragment<SettleDeclareListFra
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads each time the tab resumes, for example on returning from the detail screen.
+        // Reloads from the first page each time the tab resumes, for example on returning from the detail screen.
+        pageNum = 1;
         taskAccountsList();
     }
 
@@ -114,6 +115,17 @@ public class SettleDeclareListFragment extends BaseFragment<SettleDeclareListFra
                     public void onNext(PageBean<TaskAccountsListBean> bean) {
                         super.onNext(bean);
                         // Stops the pull-to-refresh spinner once a page has been delivered.
+                        binding.swipeLayout.setRefreshing(false);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more page is requested again on retry.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        listAdapter.loadMoreFail();
                         binding.swipeLayout.setRefreshing(false);
                     }
                 });
