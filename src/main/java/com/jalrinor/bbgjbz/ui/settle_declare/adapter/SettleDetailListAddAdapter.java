@@ -34,6 +34,18 @@ public class SettleDetailListAddAdapter extends BaseQuickAdapter<SettleDetailLis
         this.listener = listener;
     }
 
+    private static void detachWatcher(EditText view){
+        Object old=view.getTag(view.getId());
+        if(old instanceof TextWatcher){
+            view.removeTextChangedListener((TextWatcher) old);
+        }
+    }
+
+    private static void attachWatcher(EditText view, TextWatcher watcher){
+        view.setTag(view.getId(), watcher);
+        view.addTextChangedListener(watcher);
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, SettleDetailListBean item) {
         // Unit picker and delete taps are delivered through the adapter's child-click listener.
@@ -44,6 +56,9 @@ public class SettleDetailListAddAdapter extends BaseQuickAdapter<SettleDetailLis
         price.setFilters(new InputFilter[]{AUtils.lengthfilter,new InputFilter.LengthFilter(10)});
         EditText quantity=helper.getView(R.id.quantity);
         quantity.setFilters(new InputFilter[]{AUtils.lengthfilter,new InputFilter.LengthFilter(10)});
+        detachWatcher(price);
+        detachWatcher(quantity);
+        detachWatcher(helper.getView(R.id.content));
         // The first row never shows a delete button. Every later row does.
         if(helper.getAdapterPosition()!=0){
             helper.setVisible(R.id.deleteItem,true);
@@ -86,7 +101,7 @@ public class SettleDetailListAddAdapter extends BaseQuickAdapter<SettleDetailLis
         /**
          * 内容
          */
-        ((EditText)helper.getView(R.id.content)).addTextChangedListener(new TextWatcher() {
+        attachWatcher(helper.getView(R.id.content), new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -103,7 +118,7 @@ public class SettleDetailListAddAdapter extends BaseQuickAdapter<SettleDetailLis
         /**
          * 单价
          */
-        ((EditText)helper.getView(R.id.price)).addTextChangedListener(new TextWatcher() {
+        attachWatcher(helper.getView(R.id.price), new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -116,9 +131,10 @@ public class SettleDetailListAddAdapter extends BaseQuickAdapter<SettleDetailLis
             @Override
             public void afterTextChanged(Editable s) {
 
-                // Clearing the field zeroes the amount and blanks its text. The stored price is
-                // left as it was.
+                // Clearing the field zeroes the stored price and the amount and blanks the
+                // amount text.
                 if(TextUtils.isEmpty(s)){
+                    item.setPrice(0.0);
                     item.setAmount(0.0);
                     helper.setText(R.id.amount, "");
                 }else{
@@ -142,7 +158,7 @@ public class SettleDetailListAddAdapter extends BaseQuickAdapter<SettleDetailLis
         /**
          * 数量
          */
-        ((EditText)helper.getView(R.id.quantity)).addTextChangedListener(new TextWatcher() {
+        attachWatcher(helper.getView(R.id.quantity), new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -156,6 +172,7 @@ public class SettleDetailListAddAdapter extends BaseQuickAdapter<SettleDetailLis
             public void afterTextChanged(Editable s) {
                 // Same rules as price: clearing zeroes the amount, and "." or "0." are skipped.
                 if(TextUtils.isEmpty(s)){
+                    item.setCompletedQuantity(0.0);
                     item.setAmount(0.0);
                     helper.setText(R.id.amount, "");
                 }else{
