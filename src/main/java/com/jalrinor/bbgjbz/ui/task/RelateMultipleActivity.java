@@ -94,8 +94,11 @@ public class RelateMultipleActivity extends BaseActivity<ActivityRelateMultipleB
     @Override
     protected void onResume() {
         super.onResume();
-        // This fetch uses the current pageNum; nothing in this class resets it on resume.
-        workerTaskStatusList();
+        // Fetches only while nothing is loaded yet, so later resumes keep the loaded pages and
+        // selections.
+        if (itemAdapter.getData().isEmpty()) {
+            workerTaskStatusList();
+        }
     }
 
     public void onClick(View view) {
