@@ -194,7 +194,8 @@ public class TaskCheckActivity extends BaseTakePhotoActivity<ActivityTaskCheckBi
                     try {
                         fis.read(buffer);
                     } catch (IOException e) {
-                        e.printStackTrace();
+                        fis.close();
+                        throw e;
                     }
                     fis.close();
                     // NO_WRAP keeps the encoded text on a single line.
@@ -203,8 +204,12 @@ public class TaskCheckActivity extends BaseTakePhotoActivity<ActivityTaskCheckBi
                     list.add(attachmentBean);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片不存在，请重新选择");
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
             }
             // The attachment key is left out entirely when no picture was encoded.
