@@ -16,6 +16,7 @@ import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.api.simple.RxPageTransformer;
 import com.jalrinor.bbgjbz.api.simple.RxSaveTransformer;
@@ -150,13 +151,13 @@ public class TaskInfoActivity extends BaseActivity<ActivityTaskInfoBinding, Base
         // The read grant lets the external viewer open the content URI without storage permission.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setDataAndTypeAndNormalize(contentUri, "application/pdf");
-        // When no installed app handles the type, startActivity throws, and the exception is only
-        // printed.
+        // When no installed app handles the type, startActivity throws, and the user is told so.
         try {
             startActivity(intent);
             Intent.createChooser(intent, "请选择对应的软件打开该附件！");
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShort("没有可以打开该附件的应用");
         }
     }
     private void openExcel(String filePath){
@@ -167,12 +168,13 @@ public class TaskInfoActivity extends BaseActivity<ActivityTaskInfoBinding, Base
         Uri contentUri = FileProvider.getUriForFile(this, getPackageName()+".fileprovider", file);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, contentUri);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        intent.setDataAndTypeAndNormalize(contentUri, "application/vnd.ms-excel;application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
+        intent.setDataAndTypeAndNormalize(contentUri, filePath.endsWith("x") ? "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" : "application/vnd.ms-excel");
         try {
             startActivity(intent);
             Intent.createChooser(intent, "请选择对应的软件打开该附件！");
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShort("没有可以打开该附件的应用");
         }
     }
     private void openPPT(String filePath){
@@ -183,12 +185,13 @@ public class TaskInfoActivity extends BaseActivity<ActivityTaskInfoBinding, Base
         Uri contentUri = FileProvider.getUriForFile(this, getPackageName()+".fileprovider", file);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, contentUri);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        intent.setDataAndTypeAndNormalize(contentUri, "application/vnd.ms-powerpoint;application/vnd.openxmlformats-officedocument.presentationml.presentation");
+        intent.setDataAndTypeAndNormalize(contentUri, filePath.endsWith("x") ? "application/vnd.openxmlformats-officedocument.presentationml.presentation" : "application/vnd.ms-powerpoint");
         try {
             startActivity(intent);
             Intent.createChooser(intent, "请选择对应的软件打开该附件！");
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShort("没有可以打开该附件的应用");
         }
     }
     private void openDoc(String filePath){
@@ -199,12 +202,13 @@ public class TaskInfoActivity extends BaseActivity<ActivityTaskInfoBinding, Base
         Uri contentUri = FileProvider.getUriForFile(this, getPackageName()+".fileprovider", file);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, contentUri);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        intent.setDataAndTypeAndNormalize(contentUri, "application/msword;application/vnd.openxmlformats-officedocument.wordprocessingml.document");
+        intent.setDataAndTypeAndNormalize(contentUri, filePath.endsWith("x") ? "application/vnd.openxmlformats-officedocument.wordprocessingml.document" : "application/msword");
         try {
             startActivity(intent);
             Intent.createChooser(intent, "请选择对应的软件打开该附件！");
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShort("没有可以打开该附件的应用");
         }
     }
     private void downloadDoc(String attachmentID, String fileName, String fileTypeCode) {
@@ -214,19 +218,19 @@ public class TaskInfoActivity extends BaseActivity<ActivityTaskInfoBinding, Base
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE);
 
         String url = "https://attachments.example/sys/attachment/download?attachmentID=" + attachmentID;
-        // The folder is chosen by substring anywhere in the file name, not only the extension. A
-        // name matching none of "doc", "xls", "ppt" or "pdf" keeps the /doc/ default.
+        // The folder is chosen by the file name's extension, or the whole name when it has none. A
+        // name whose extension starts with none of "doc", "xls", "ppt" or "pdf" keeps the /doc/ default.
         String path = PathUtils.getExternalAppFilesPath()+"/doc/"+attachmentID+"/"+fileName;
-        if(fileName.contains("doc")){
+        if(hasType(fileName, "doc")){
             path = PathUtils.getExternalAppFilesPath()+"/doc/"+attachmentID+"/"+fileName;
-        }else if(fileName.contains("xls")){
+        }else if(hasType(fileName, "xls")){
             path = PathUtils.getExternalAppFilesPath()+"/xls/"+attachmentID+"/"+fileName;
-        }else if(fileName.contains("ppt")){
+        }else if(hasType(fileName, "ppt")){
             path = PathUtils.getExternalAppFilesPath()+"/ppt/"+attachmentID+"/"+fileName;
         }
         // The pdf test runs after the doc/xls/ppt chain, so it takes precedence. For example,
         // "doc_list.pdf" is saved under /pdf/.
-        if(fileName.contains("pdf")){
+        if(hasType(fileName, "pdf")){
             path = PathUtils.getExternalAppFilesPath()+"/pdf/"+attachmentID+"/"+fileName;
         }
         // fileName comes from the attachment data and may contain "../". A path that resolves
@@ -259,14 +263,14 @@ public class TaskInfoActivity extends BaseActivity<ActivityTaskInfoBinding, Base
                         // key must be computed exactly like path above. It is the file the
                         // downloader wrote, and it is what gets opened and remembered.
                         String key = "";
-                        if(fileName.contains("doc")){
+                        if(hasType(fileName, "doc")){
                             key = PathUtils.getExternalAppFilesPath()+"/doc/"+attachmentID+"/"+fileName;
-                        }else if(fileName.contains("xls")){
+                        }else if(hasType(fileName, "xls")){
                             key = PathUtils.getExternalAppFilesPath()+"/xls/"+attachmentID+"/"+fileName;
-                        }else if(fileName.contains("ppt")){
+                        }else if(hasType(fileName, "ppt")){
                             key = PathUtils.getExternalAppFilesPath()+"/ppt/"+attachmentID+"/"+fileName;
                         }
-                        if(fileName.contains("pdf")){
+                        if(hasType(fileName, "pdf")){
                             key = PathUtils.getExternalAppFilesPath()+"/pdf/"+attachmentID+"/"+fileName;
                         }
                         // The saved path is stored under the attachment ID in the "ProgressReport"
@@ -274,15 +278,15 @@ public class TaskInfoActivity extends BaseActivity<ActivityTaskInfoBinding, Base
                         SPUtils.getInstance("ProgressReport").put(attachmentID, key);
                         kProgressHUD.dismiss();
                         // The opener uses the same precedence as the folder choice. A file whose
-                        // name matches none of the four substrings is downloaded but never opened.
-                        if(fileName.contains("doc")){
+                        // extension matches none of the four types is downloaded but never opened.
+                        if(hasType(fileName, "doc")){
                             openDoc(key);
-                        }else if(fileName.contains("xls")){
+                        }else if(hasType(fileName, "xls")){
                             openExcel(key);
-                        }else if(fileName.contains("ppt")){
+                        }else if(hasType(fileName, "ppt")){
                             openPPT(key);
                         }
-                        if(fileName.contains("pdf")){
+                        if(hasType(fileName, "pdf")){
                             openPdf(key);
                         }
 
@@ -314,6 +318,13 @@ public class TaskInfoActivity extends BaseActivity<ActivityTaskInfoBinding, Base
 
         kProgressHUD.show();
 
+    }
+
+    /**
+     * Whether the file name's extension (the whole name when it has no dot) starts with type.
+     */
+    private static boolean hasType(String fileName, String type) {
+        return fileName.substring(fileName.lastIndexOf('.') + 1).startsWith(type);
     }
 
     /**
@@ -406,6 +417,7 @@ public class TaskInfoActivity extends BaseActivity<ActivityTaskInfoBinding, Base
                         // After a successful start, the detail and the log are reloaded and task
                         // lists are told to refresh, so the new status shows everywhere.
                         workerTaskDetail();
+                        pageNum = 1;
                         workerTaskTrack();
                         EventBus.getDefault().post(new RefreshTaskMessage());
                     }
@@ -437,6 +449,7 @@ public class TaskInfoActivity extends BaseActivity<ActivityTaskInfoBinding, Base
         // Detail and log reload every time the screen resumes, so changes made in the check,
         // progress or comment screens appear on return.
         workerTaskDetail();
+        pageNum = 1;
         workerTaskTrack();
         EventBus.getDefault().post(new RefreshTaskMessage());
     }
@@ -566,13 +579,23 @@ public class TaskInfoActivity extends BaseActivity<ActivityTaskInfoBinding, Base
                     @Override
                     public void onNext(PageBean<TaskLogBean> taskLogBeanPageBean) {
                         super.onNext(taskLogBeanPageBean);
-                        // An empty page shows the blank view in place of the log list.
-                        if(taskLogBeanPageBean.getList().size()>0){
+                        // An empty first page shows the blank view in place of the log list.
+                        if(taskLogBeanPageBean.getList().size()>0 || pageNum > 1){
                             binding.logRecyclerView.setVisibility(View.VISIBLE);
                             binding.blankView.setVisibility(View.GONE);
                         }else{
                             binding.logRecyclerView.setVisibility(View.GONE);
                             binding.blankView.setVisibility(View.VISIBLE);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more gives its page back so that a retry asks for it again.
+                        if (pageNum > 1) {
+                            pageNum--;
+                            logAdapter.loadMoreFail();
                         }
                     }
                 });
