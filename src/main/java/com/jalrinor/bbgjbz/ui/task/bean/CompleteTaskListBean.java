@@ -61,18 +61,19 @@ public class CompleteTaskListBean implements Parcelable {
 
     @Override
     public int describeContents() {
-        // Returns 0 because the parcel holds only strings and a double, no file descriptors.
+        // Returns 0 because the parcel holds only strings and numbers, no file descriptors.
         return 0;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Write order must match the Parcel constructor field for field: taskID, title, status,
-        // settledAmount. Reordering either side shifts every later read.
+        // settledAmount, completionTimes. Reordering either side shifts every later read.
         dest.writeString(this.taskID);
         dest.writeString(this.title);
         dest.writeString(this.status);
         dest.writeDouble(this.settledAmount);
+        dest.writeInt(this.completionTimes);
     }
 
     public CompleteTaskListBean() {
@@ -86,6 +87,7 @@ public class CompleteTaskListBean implements Parcelable {
         this.title = in.readString();
         this.status = in.readString();
         this.settledAmount = in.readDouble();
+        this.completionTimes = in.readInt();
     }
 
     /**
