@@ -88,7 +88,7 @@ public class DeclarationLogFragment extends BaseFragment<TaskDeclarationLogLayou
 
     /**
      * Load-more stays off while this page is in flight, so the adapter cannot request the same
-     * page twice. onNext turns it back on when a page has rows.
+     * page twice. onNext turns it back on once no further page is chained.
      */
     private void loadMore(){
         logAdapter.setEnableLoadMore(false);
@@ -121,6 +121,7 @@ public class DeclarationLogFragment extends BaseFragment<TaskDeclarationLogLayou
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(RefreshTaskMessage event) {
+        pageNum = 1;
         taskDeclare();
     }
 
@@ -135,8 +136,8 @@ public class DeclarationLogFragment extends BaseFragment<TaskDeclarationLogLayou
                     @Override
                     public void onNext(PageBean<DeclareLogBean> declareLogBeanPageBean) {
                         super.onNext(declareLogBeanPageBean);
-                        // An empty response hides the list and shows the blank view, whichever
-                        // page was asked for.
+                        // An empty first page hides the list and shows the blank view; an empty
+                        // later page ends load-more and keeps the loaded rows.
                         if (declareLogBeanPageBean.getList().size() > 0) {
                             binding.blankView.setVisibility(View.GONE);
                             binding.logRecyclerView.setVisibility(View.VISIBLE);
@@ -155,9 +156,12 @@ public class DeclarationLogFragment extends BaseFragment<TaskDeclarationLogLayou
                                 loadMore();
                                 logAdapter.loadMoreComplete();
                             } else {
+                                logAdapter.setEnableLoadMore(true);
                                 logAdapter.loadMoreEnd();
                             }
+                        } else if (pageNum > 1) {
                             logAdapter.setEnableLoadMore(true);
+                            logAdapter.loadMoreEnd();
                         } else {
                             binding.logRecyclerView.setVisibility(View.GONE);
                             binding.blankView.setVisibility(View.VISIBLE);
