@@ -156,6 +156,7 @@ public class TaskListFragment extends BaseFragment<FragmentTaskListBinding, Base
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        binding.swipeLayout.setRefreshing(false);
                         ToastUtils.showShort(e.getMessage());
                     }
 
