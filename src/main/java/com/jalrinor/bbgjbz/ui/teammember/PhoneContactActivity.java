@@ -178,6 +178,9 @@ public class PhoneContactActivity extends BaseActivity<ActivityPhoneContactBindi
         // With no rows, the method returns before the adapter is touched, so earlier data stays on
         // screen.
         if (phoneCursor == null || phoneCursor.getCount() <= 0) {
+            if (phoneCursor != null) {
+                phoneCursor.close();
+            }
             return;
         }
         phoneContactList = new ArrayList<>();
