@@ -101,8 +101,8 @@ public class PhoneContactSearchActivity extends BaseActivity<ActivityPhoneContac
                                 teamWorkerAdd(searchMembersAdapter.getData().get(position).getName(), msg, position);
                             }
                             // The keyboard is hidden and focus is cleared right after the request
-                            // is sent. The added flag is set later in onNext, which calls
-                            // notifyItemChanged for that row.
+                            // is sent. The added flag is set later in onNext on that contact,
+                            // which then refreshes the list.
                             hideKeyboard();
                             searchMembersAdapter.notifyDataSetChanged();
                             binding.search.clearFocus();
@@ -158,6 +158,7 @@ public class PhoneContactSearchActivity extends BaseActivity<ActivityPhoneContac
 
 
     private void teamWorkerAdd(String name, String mobile, final int position) {
+        final PhoneContactBean bean = searchMembersAdapter.getData().get(position);
         HashMap<String, Object> map = AUtils.getMap();
         map.put("mobile", mobile);
         map.put("name", name);
@@ -172,13 +173,14 @@ public class PhoneContactSearchActivity extends BaseActivity<ActivityPhoneContac
                         // the main contact screen does. The group path below does not post it.
                         EventBus.getDefault().post(new TeamMemberMessage());
                         ToastUtils.showShort("添加成功");
-                        searchMembersAdapter.getData().get(position).setAdd(true);
-                        searchMembersAdapter.notifyItemChanged(position);
+                        bean.setAdd(true);
+                        searchMembersAdapter.notifyDataSetChanged();
                     }
                 });
     }
 
     private void teamGroupWorkerAddFromCallList(String name, String mobile, final int position) {
+        final PhoneContactBean bean = searchMembersAdapter.getData().get(position);
         HashMap<String, Object> map = AUtils.getMap();
         map.put("mobile", mobile);
         map.put("name", name);
@@ -191,8 +193,8 @@ public class PhoneContactSearchActivity extends BaseActivity<ActivityPhoneContac
                         super.onNext(response);
                         setResult(RESULT_OK);
                         ToastUtils.showShort("添加成功");
-                        searchMembersAdapter.getData().get(position).setAdd(true);
-                        searchMembersAdapter.notifyItemChanged(position);
+                        bean.setAdd(true);
+                        searchMembersAdapter.notifyDataSetChanged();
                     }
                 });
     }
