@@ -156,7 +156,8 @@ public class SelectTeamMemberActivity extends BaseActivity<ActivitySelectTeamMem
                         // Only pages already loaded are searched, using a case-sensitive substring
                         // match on the name. The result list holds the same bean objects, so
                         // checking one here also checks it in the main list.
-                        if (membersAdapter.getData().get(i).getName().contains(s.toString())) {
+                        if (membersAdapter.getData().get(i).getName() != null
+                                && membersAdapter.getData().get(i).getName().contains(s.toString())) {
                             searchList.add(membersAdapter.getData().get(i));
                         }
                     }
@@ -414,6 +415,16 @@ public class SelectTeamMemberActivity extends BaseActivity<ActivitySelectTeamMem
                 new RxSimpleTransformer<PageBean<TeamWorkerItemBean>>())
                 .subscribe(new SimpleObserver<PageBean<TeamWorkerItemBean>>(this) {
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        membersAdapter.setEnableLoadMore(true);
+                        membersAdapter.loadMoreFail();
+                    }
+
+                    @Override
                     public void onNext(PageBean<TeamWorkerItemBean> mData) {
                         super.onNext(mData);
                         // This re-enables the load-more that loadMore disabled before the request.
@@ -460,6 +471,8 @@ public class SelectTeamMemberActivity extends BaseActivity<ActivitySelectTeamMem
                             membersAdapter.setNewData(mData.getList());
                         } else {
                             membersAdapter.addData(mData.getList());
+                            Collections.sort(membersAdapter.getData(), new PinYinComparator());
+                            membersAdapter.notifyDataSetChanged();
                         }
                         // More pages exist while the loaded count is below the server total. For
                         // example, with 45 loaded out of 45 the load-more footer ends.
