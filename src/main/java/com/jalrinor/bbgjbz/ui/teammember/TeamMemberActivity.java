@@ -328,6 +328,7 @@ public class TeamMemberActivity extends BaseActivity<ActivityTeamMemberBinding, 
     // With no groupID set, the parameter is left out and all groups are listed.
     if (!TextUtils.isEmpty(groupID))
       params.put("groupID", groupID);
+    final int requestPage = pageNum;
 
     mApiService
         .teamWorkerList(
@@ -343,6 +344,10 @@ public class TeamMemberActivity extends BaseActivity<ActivityTeamMemberBinding, 
               public void onNext(
                   PageBean<TeamWorkerItemBean> baseResponse) {
                 super.onNext(baseResponse);
+                // A response for a page other than the current one belongs to an earlier load.
+                if (requestPage != pageNum) {
+                  return;
+                }
 
                 membersAdapter.setEnableLoadMore(true);
                 for (TeamWorkerItemBean bean : baseResponse.getList()) {
