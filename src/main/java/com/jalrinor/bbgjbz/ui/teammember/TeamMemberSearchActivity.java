@@ -55,6 +55,9 @@ public class TeamMemberSearchActivity
   private int searchNum = 0;
   private int searchSize = 2;
 
+  // Text of the latest change; only the response for this text is shown.
+  private volatile String latestQuery;
+
   @Override
   public void initViews() {
     super.initViews();
@@ -91,6 +94,7 @@ public class TeamMemberSearchActivity
 
             // Each non-empty change sends its own request. Typing "abc" sends three, for "a", "ab"
             // and "abc".
+            latestQuery = s.toString();
             if (!TextUtils.isEmpty(s)) {
               teamWorkerList(s.toString());
             } else {
@@ -155,6 +159,7 @@ public class TeamMemberSearchActivity
     //请求数据
     mApiService
         .teamWorkerList(params)
+        .filter(response -> content.equals(latestQuery))
         .compose(
             new RxPageTransformer<>(searchMembersAdapter, pageNum))
         .subscribe(
