@@ -68,6 +68,10 @@ public class TeamWorkerInfoActivity extends BaseActivity<ActivityTeamPersonalInf
      * workerDetail, which is null until the first teamWorkerDetail response arrives.
      */
     public void OnClick(View view) {
+        if (workerDetail == null && view.getId() != R.id.back_btn) {
+            ToastUtils.showShort("未查询到此人");
+            return;
+        }
         switch (view.getId()) {
             case R.id.back_btn:
                 finish();
