@@ -23,6 +23,7 @@ public class ProjectMembersAdapter extends BaseQuickAdapter<TeamWorkerItemBean, 
 
     public ProjectMembersAdapter(Fragment fragment) {
         super(R.layout.recycler_project_members_item);
+        this.activity = fragment.getActivity();
     }
 
     public ProjectMembersAdapter(Activity activity) {
@@ -43,6 +44,7 @@ public class ProjectMembersAdapter extends BaseQuickAdapter<TeamWorkerItemBean, 
         // Stores the row position as a tag so onClick can report which row was tapped. It is set
         // on every bind because rows are reused.
         helper.getView(R.id.list_item).setTag(helper.getAdapterPosition());
+        helper.getView(R.id.list_item).setOnClickListener(this);
 
         helper.setText(R.id.firstPinYin, item.getFirstPinYin());
         helper.setText(R.id.nickName, item.getName());
