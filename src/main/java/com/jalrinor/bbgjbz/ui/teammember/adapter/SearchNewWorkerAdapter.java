@@ -30,6 +30,12 @@ public class SearchNewWorkerAdapter extends BaseQuickAdapter<NewWorkerListBean, 
     @Override
     protected void convert(BaseViewHolder helper, NewWorkerListBean item) {
         helper.setText(R.id.nickName, item.getName());
+        // With a search listener the row reports its position to onClick; without one the row
+        // keeps the adapter's item click.
+        if (listener != null) {
+            helper.itemView.setTag(helper.getAdapterPosition());
+            helper.itemView.setOnClickListener(this);
+        }
         //Glide框架，异步加载头像
         if (item.getUserID() != null) {
             // The avatar is fetched only for a non-null user ID, circle-cropped, with the default
