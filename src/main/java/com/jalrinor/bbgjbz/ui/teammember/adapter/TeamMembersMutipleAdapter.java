@@ -23,6 +23,7 @@ public class TeamMembersMutipleAdapter extends BaseQuickAdapter<TeamWorkerItemBe
 
     public TeamMembersMutipleAdapter(Fragment fragment) {
         super(R.layout.recycler_team_member_multiple_item);
+        this.activity = fragment.getActivity();
     }
 
     public TeamMembersMutipleAdapter(Activity activity) {
