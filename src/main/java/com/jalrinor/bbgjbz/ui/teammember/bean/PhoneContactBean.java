@@ -69,7 +69,7 @@ public class PhoneContactBean implements PinYinCompare, Parcelable {
 
     @Override
     public boolean equals(Object obj) {
-        String name = (String) obj;
+        String name = obj instanceof PhoneContactBean ? ((PhoneContactBean) obj).name : (String) obj;
         return this.name.equals(name);
     }
 
