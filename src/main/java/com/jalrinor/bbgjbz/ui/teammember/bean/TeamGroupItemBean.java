@@ -109,7 +109,7 @@ public class TeamGroupItemBean extends SelectBean implements Parcelable {
     }
 
     /**
-     * The Parcel constructor reads these seven values back in this exact order. Adding, removing
+     * The Parcel constructor reads these eight values back in this exact order. Adding, removing
      * or reordering one needs the same change there.
      */
     @Override
@@ -118,6 +118,7 @@ public class TeamGroupItemBean extends SelectBean implements Parcelable {
         dest.writeString(this.teamProjectName);
         dest.writeString(this.groupName);
         dest.writeString(this.groupID);
+        dest.writeString(this.teamManangerName);
         // Each boolean is written as one byte: 1 for true, 0 for false.
         dest.writeByte(this.isSelected ? (byte) 1 : (byte) 0);
         dest.writeByte(this.isShowDelete ? (byte) 1 : (byte) 0);
@@ -136,6 +137,7 @@ public class TeamGroupItemBean extends SelectBean implements Parcelable {
         this.teamProjectName = in.readString();
         this.groupName = in.readString();
         this.groupID = in.readString();
+        this.teamManangerName = in.readString();
         this.isSelected = in.readByte() != 0;
         this.isShowDelete = in.readByte() != 0;
         this.hasClosed = in.readByte() != 0;
