@@ -13,10 +13,12 @@ public class AgentWeb {
 
     private final WebCreator webCreator;
     private final JsInterfaceHolder jsInterfaceHolder;
+    private final WebLifeCycle webLifeCycle;
 
     AgentWeb(WebView webView) {
         webCreator = new WebCreator(webView);
         jsInterfaceHolder = new JsInterfaceHolder(webView);
+        webLifeCycle = new WebLifeCycle(webView);
     }
 
     public static AgentBuilder with(Activity activity) {
@@ -29,6 +31,10 @@ public class AgentWeb {
 
     public JsInterfaceHolder getJsInterfaceHolder() {
         return jsInterfaceHolder;
+    }
+
+    public WebLifeCycle getWebLifeCycle() {
+        return webLifeCycle;
     }
 
     public static final class AgentBuilder {
