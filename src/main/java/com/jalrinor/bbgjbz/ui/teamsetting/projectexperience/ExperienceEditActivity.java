@@ -85,9 +85,10 @@ public class ExperienceEditActivity extends BaseTakePhotoActivity<ActivityExperi
                 // holds existing attachments first, then new ones.
                 if (((SelectPictureBean) mSelectPicHelper.getData().get(position)).getItemType()==2) {
                     // positions past the existing attachments belong to newly picked files
-                    if (position > detailBean.getAttachmentIDs().size() - 1) {
+                    int existing = detailBean == null ? 0 : detailBean.getAttachmentIDs().size();
+                    if (position > existing - 1) {
                         // With 3 existing IDs, position 4 removes newAttachments index 1.
-                        newAttachments.remove(position-detailBean.getAttachmentIDs().size());
+                        newAttachments.remove(position-existing);
                     } else {
                         // An ID removed here is left out of retainAttachmentIDs when saving.
                         detailBean.getAttachmentIDs().remove(position);
@@ -280,8 +281,8 @@ public class ExperienceEditActivity extends BaseTakePhotoActivity<ActivityExperi
     }
 
     /**
-     * Checks location, name, start, end and skills in that order. The first empty one shows a
-     * toast and nothing is sent.
+     * Checks location, name, start, end and skills in that order, then that the detail has loaded.
+     * The first failing one shows a toast and nothing is sent.
      */
     private void workerExperienceModify() {
         if (TextUtils.isEmpty(zoneCode)) {
@@ -298,6 +299,9 @@ public class ExperienceEditActivity extends BaseTakePhotoActivity<ActivityExperi
             return;
         } else if (categoryCodeList.size()==0) {
             ToastUtils.showShort("请选择工种");
+            return;
+        } else if (detailBean == null) {
+            ToastUtils.showShort("项目经验加载中，请稍后");
             return;
         }
         HashMap<String, Object> map = AUtils.getMap();
