@@ -55,4 +55,10 @@ public class ProjectExperienceActivity extends BaseActivity<ActivityProjectExper
         super.onRestart();
         mAgentWeb.getWebCreator().getWebView().reload();
     }
+
+    @Override
+    protected void onDestroy() {
+        mAgentWeb.getWebLifeCycle().onDestroy();
+        super.onDestroy();
+    }
 }
