@@ -154,8 +154,8 @@ public class SelectWageGroupMemberActivity extends BaseActivity<ActivitySelectMu
     @Override
     protected void onResume() {
         super.onResume();
-        // Requests the list on every resume. Page 1 replaces the adapter data and any other page
-        // appends to it.
+        // Requests the list from page 1 on every resume, which replaces the adapter data.
+        pageNum = 1;
         teamGroupWorkerList();
     }
 
@@ -202,9 +202,9 @@ public class SelectWageGroupMemberActivity extends BaseActivity<ActivitySelectMu
                         } else {
                             workerAdapter.addData(groupWorkerPageBean.getList());
                         }
-                        // Compared with the server total before this page's excluded rows are
-                        // removed below.
-                        if (workerAdapter.getData().size() < groupWorkerPageBean.getTotal()) {
+                        // Compares the rows requested so far, excluded rows included, with the
+                        // server total.
+                        if (pageNum * pageSize < groupWorkerPageBean.getTotal()) {
                             workerAdapter.loadMoreComplete();
                         } else {
                             workerAdapter.loadMoreEnd();
