@@ -78,8 +78,9 @@ public class WageAddTableActivity extends BaseActivity<WageAddTableActivityBindi
         subListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, final int position) {
-                // position is captured at tap time and read again when an action is chosen or a
-                // delete is confirmed.
+                // The row is kept at tap time, so edit and delete act on the tapped worker even if
+                // the list reloads while the sheet or the dialog is open.
+                final WageSubListBean selected = subListAdapter.getData().get(position);
                 ActionSheet.createBuilder(WageAddTableActivity.this, getSupportFragmentManager())
                         .setCancelButtonTitle("取消")
                         .setOtherButtonTitles("编辑", "删除")
@@ -98,18 +99,18 @@ public class WageAddTableActivity extends BaseActivity<WageAddTableActivityBindi
                                     case 0:
                                         //编辑
                                         ActivityUtils.from(WageAddTableActivity.this).to(WageSubEditActivity.class)
-                                                .extra("detailId", subListAdapter.getData().get(position).getDetailId())
+                                                .extra("detailId", selected.getDetailId())
                                                 .defaultAnimate().go();
                                         break;
                                     case 1:
                                         //删除
-                                        SelectMessageDialogFragment dialogFragment = SelectMessageDialogFragment.newInstance(String.format("是否删除%s的工资信息", subListAdapter.getData().get(position).getName()), "删除");
+                                        SelectMessageDialogFragment dialogFragment = SelectMessageDialogFragment.newInstance(String.format("是否删除%s的工资信息", selected.getName()), "删除");
                                         dialogFragment.setItemClickLinstener(new SelectMessageDialogFragment.OnItemClickLinstener() {
                                             @Override
                                             public void OnConfirm() {
-                                                // The detailId is read from the adapter at confirm
-                                                // time, not when the sheet opened.
-                                                payRollSubDelete(subListAdapter.getData().get(position).getDetailId());
+                                                // The detailId is taken from the row kept at tap
+                                                // time, not read from the adapter at confirm time.
+                                                payRollSubDelete(selected.getDetailId());
                                             }
 
                                             @Override
