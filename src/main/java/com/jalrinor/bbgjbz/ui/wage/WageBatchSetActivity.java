@@ -35,6 +35,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.schedulers.Schedulers;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -378,7 +379,7 @@ public class WageBatchSetActivity extends BaseActivity<WageBatchSetActivityBindi
 
         // The wage standard is sent as an int in hundredths, truncated toward zero. For example
         // 150.5 becomes 15050, and 150.456 becomes 15045.
-        params.put("payStandard",(int)(payStandard*100));
+        params.put("payStandard",toCents(payStandard));
         // Attendance days are sent as a double, so fractional days such as 1.5 are kept.
         params.put("signInCount",Double.valueOf(binding.signInCount.getText().toString()));
         // A remark is only sent when non-empty.
@@ -393,6 +394,10 @@ public class WageBatchSetActivity extends BaseActivity<WageBatchSetActivityBindi
         params.put("detailId",detailId);
         params.put("adds",adds);
         return mApiService.payRollSupplyAddLisUpdate(params);
+    }
+
+    private static int toCents(double value){
+        return new BigDecimal(String.valueOf(value)).movePointRight(2).intValue();
     }
 
     @Override
@@ -435,7 +440,7 @@ public class WageBatchSetActivity extends BaseActivity<WageBatchSetActivityBindi
             // A subsidy is stored with type 1 and its amount in hundredths, so "12.34" is stored
             // as 1234. The total is then rebuilt from the whole list rather than adjusted by one
             // entry.
-            addSupplyList.add(new BatchAddSubList(name,1,(int)(Double.valueOf(amount)*100)));
+            addSupplyList.add(new BatchAddSubList(name,1,toCents(Double.valueOf(amount))));
             addListAdapter.notifyDataSetChanged();
             totalAddAmount=0;
             for (BatchAddSubList subList:addSupplyList){
@@ -444,7 +449,7 @@ public class WageBatchSetActivity extends BaseActivity<WageBatchSetActivityBindi
         }else {
             // A deduction also stores a positive amount in hundredths and marks the sign with type
             // -1. totalSubAmount is subtracted later in updateActualSalary, not stored negative.
-            subSupplyList.add(new BatchAddSubList(name,-1,(int)(Double.valueOf(amount)*100)));
+            subSupplyList.add(new BatchAddSubList(name,-1,toCents(Double.valueOf(amount))));
             subListAdapter.notifyDataSetChanged();
             totalSubAmount=0;
             for (BatchAddSubList subList:subSupplyList){
