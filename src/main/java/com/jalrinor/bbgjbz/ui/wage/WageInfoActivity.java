@@ -342,7 +342,8 @@ public class WageInfoActivity extends BaseActivity<WageInfoActivityBinding, Base
                             fos.flush();
 
                         } catch (Exception e) {
-
+                            file.delete();
+                            throw e;
                         } finally {
                             try {
                                 if (is != null) {
@@ -361,14 +362,20 @@ public class WageInfoActivity extends BaseActivity<WageInfoActivityBinding, Base
             @Override
             public void onNext(File file) {
                 super.onNext(file);
-                // Both onNext and onComplete dismiss the HUD, so it is hidden whichever callback
-                // runs.
+                // onNext, onError and onComplete all dismiss the HUD, so it is hidden whichever
+                // callback runs.
                 hud.dismiss();
                 Log.e("SimpleObserver", file.toString());
                 ActivityUtils.from(WageInfoActivity.this).to(WageInfoExportActivity.class)
                         .extra("fileName", destFileName)
                         .defaultAnimate()
                         .go();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                hud.dismiss();
             }
 
             @Override
