@@ -479,6 +479,7 @@ public class WageSubEditActivity extends BaseActivity<ActivityWageSubEditBinding
                             hud.dismiss();
                             if (baseBean.getResultCode() == 0) {
                                 ToastUtils.showShort("保存成功");
+                                setResult(RESULT_OK);
                                 finish();
                             } else {
                                 ToastUtils.showShort(baseBean.getResultMessage());
@@ -526,9 +527,9 @@ public class WageSubEditActivity extends BaseActivity<ActivityWageSubEditBinding
                 map.put("payCycle", 5);
                 break;
         }
-        // The standard is sent in cents, and the int cast drops any fraction of a cent. For
+        // The standard is sent in cents, rounded to the nearest cent. For
         // example, 150.00 yuan per day is sent as 15000.
-        map.put("payStandard", (int) (payStandard * 100));
+        map.put("payStandard", (int) Math.round(payStandard * 100));
         map.put("signInCount", Double.valueOf(binding.signInCount.getText().toString()));
         // The remark is only sent when it is not empty.
         if (!TextUtils.isEmpty(binding.remark.getText().toString())) {
@@ -564,6 +565,7 @@ public class WageSubEditActivity extends BaseActivity<ActivityWageSubEditBinding
                             totalAddAmount += bean.getAmount() / (double) 100;
                         }
                         binding.totalAddAmount.setText(String.format("%.2f", totalAddAmount));
+                        updateActualSalary();
                     }
                 });
     }
@@ -585,6 +587,7 @@ public class WageSubEditActivity extends BaseActivity<ActivityWageSubEditBinding
                             totalSubAmount += bean.getAmount() / (double) 100;
                         }
                         binding.totalSubAmount.setText(String.format("%.2f", totalSubAmount));
+                        updateActualSalary();
                     }
                 });
     }
@@ -666,12 +669,12 @@ public class WageSubEditActivity extends BaseActivity<ActivityWageSubEditBinding
             @Override
             public void onConfirmClick(String name, String money) {
                 if (isSubsidy) {
-                    // The amount is entered in yuan and stored in cents. The int cast truncates,
+                    // The amount is entered in yuan and stored in cents, rounded to the nearest cent,
                     // so 12.5 becomes 1250.
-                    addListAdapter.getData().add(new SupplyInfoListBean(name, (int) (Double.valueOf(money) * 100)));
+                    addListAdapter.getData().add(new SupplyInfoListBean(name, (int) Math.round(Double.valueOf(money) * 100)));
                     addListAdapter.notifyDataSetChanged();
                 } else {
-                    subListAdapter.getData().add(new SupplyInfoListBean(name, (int) (Double.valueOf(money) * 100)));
+                    subListAdapter.getData().add(new SupplyInfoListBean(name, (int) Math.round(Double.valueOf(money) * 100)));
                     subListAdapter.notifyDataSetChanged();
 
                 }
