@@ -98,7 +98,7 @@ public class WageSubInfoActivity extends BaseActivity<ActivityWageSubInfoBinding
                                                 .go();
                                         break;
                                     case 1:
-                                        SelectMessageDialogFragment deleDialog = SelectMessageDialogFragment.newInstance(String.format("是否删除%s的工资信息",infoBean.getName()),"删除");
+                                        SelectMessageDialogFragment deleDialog = SelectMessageDialogFragment.newInstance(String.format("是否删除%s的工资信息",infoBean == null ? "" : infoBean.getName()),"删除");
                                         deleDialog.setItemClickLinstener(new SelectMessageDialogFragment.OnItemClickLinstener() {
                                             @Override
                                             public void OnConfirm() {
