@@ -53,6 +53,8 @@ public class WageSubListAdapter extends BaseQuickAdapter<WageSubListBean, BaseVi
             // Only status 1 can be selected; the bean defines any other value as not selectable.
             if (item.getStatus() == 1) {
                 helper.setVisible(R.id.checkBtn, true);
+                helper.setOnCheckedChangeListener(R.id.checkBtn, null);
+                helper.setChecked(R.id.checkBtn, item.isCheck());
                 helper.setOnCheckedChangeListener(R.id.checkBtn, new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
