@@ -347,8 +347,8 @@ public class WithdrawalActivity extends BaseTakePhotoActivity<ActivityTeamNoteBo
     }
 
     /**
-     * Submission needs a date and a non-empty groupWorkerList. That is the whole group list
-     * returned by the picker, not only the selected rows.
+     * Submission needs a date, a non-empty groupWorkerList returned by the picker, and at least
+     * one selected worker row.
      */
     private void teamRecordAddDraw() {
         if (TextUtils.isEmpty(binding.date.getText())) {
@@ -357,7 +357,7 @@ public class WithdrawalActivity extends BaseTakePhotoActivity<ActivityTeamNoteBo
         }
 
         if (groupWorkerList != null) {
-            if (groupWorkerList.size() == 0) {
+            if (groupWorkerList.size() == 0 || withdrawalAdapter.getData().size() == 0) {
                 ToastUtils.showShort("请选择记录工人");
                 return;
             }
