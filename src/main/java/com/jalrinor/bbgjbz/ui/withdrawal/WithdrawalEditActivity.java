@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import javax.activation.MimetypesFileTypeMap;
 
@@ -85,9 +86,10 @@ public class WithdrawalEditActivity extends BaseTakePhotoActivity<ActivityTeamNo
                 // attachments first, then new ones. For example, with 3 server IDs, position 4
                 // removes newAttachments index 1.
                 if (((SelectPictureBean) mSelectPicHelper.getData().get(position)).getItemType() == 2) {
-                    if (position > detailBean.getAttachmentIDs().size() - 1) {
+                    int oldCount = detailBean.getAttachmentIDs() == null ? 0 : detailBean.getAttachmentIDs().size();
+                    if (position > oldCount - 1) {
                         //说明删除的是新增集合中的图片
-                        newAttachments.remove(position - detailBean.getAttachmentIDs().size());
+                        newAttachments.remove(position - oldCount);
                     } else {
                         //说明删除的是旧集合中的图片
                         detailBean.getAttachmentIDs().remove(position);
@@ -156,7 +158,7 @@ public class WithdrawalEditActivity extends BaseTakePhotoActivity<ActivityTeamNo
 
                         // No currency suffix here, because this text is edited under
                         // MoneyTextWatcher and parsed back on save.
-                        binding.amount.setText(String.format("%.2f", bean.getAmount()));
+                        binding.amount.setText(String.format(Locale.US, "%.2f", bean.getAmount()));
                         binding.date.setText(TimeUtils.millis2String(bean.getRecordDate(), AUtils.simpleDateFormat));
                         if (bean.getRemark() != null) {
                             binding.remark.setText(String.valueOf(bean.getRemark()));
@@ -193,11 +195,15 @@ public class WithdrawalEditActivity extends BaseTakePhotoActivity<ActivityTeamNo
 
 
     /**
-     * Only the date is checked here. Double.valueOf throws on an empty or non-numeric amount.
+     * The date and amount are checked here. Double.valueOf throws on a non-numeric amount.
      */
     private void teamRecordAddDraw() {
         if (TextUtils.isEmpty(binding.date.getText())) {
             ToastUtils.showShort("请选择记工日期");
+            return;
+        }
+        if (TextUtils.isEmpty(binding.amount.getText())) {
+            ToastUtils.showShort("请输入金额");
             return;
         }
         HashMap<String, Object> map = AUtils.getMap();
@@ -240,7 +246,7 @@ public class WithdrawalEditActivity extends BaseTakePhotoActivity<ActivityTeamNo
         map.put("groupID", groupID);
         map.put("recordID", detailBean.getRecordID());
         // Rewritten to two decimals, e.g. "12.5" becomes "12.50".
-        map.put("amount", String.format("%.2f", Double.valueOf(binding.amount.getText().toString())));
+        map.put("amount", String.format(Locale.US, "%.2f", Double.valueOf(binding.amount.getText().toString())));
         map.put("recordDate", binding.date.getText().toString());
 
         // Remark is sent only when the field is non-empty.
