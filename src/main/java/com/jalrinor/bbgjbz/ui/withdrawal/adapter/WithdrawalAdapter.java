@@ -17,10 +17,14 @@ public class WithdrawalAdapter extends BaseQuickAdapter<UnPaidSalariesBean, Base
     @Override
     protected void convert(BaseViewHolder helper, UnPaidSalariesBean item) {
         helper.setText(R.id.name,item.getWorkerName());
+        EditText editText=helper.getView(R.id.payAmount);
+        Object oldWatcher=editText.getTag(R.id.payAmount);
+        if(oldWatcher instanceof TextWatcher){
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         helper.setText(R.id.payAmount,item.getPayAmount());
         helper.setText(R.id.unpaidSalary,String.format("未发%.2f",item.getUnpaidSalary()));
-        EditText editText=helper.getView(R.id.payAmount);
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher=new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -35,6 +39,8 @@ public class WithdrawalAdapter extends BaseQuickAdapter<UnPaidSalariesBean, Base
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.payAmount,watcher);
     }
 }
