@@ -94,9 +94,13 @@ public class BBWebViewActivity extends BaseActivity<WebviewActivityBinding, Base
                 new String[]{filePath}, null);
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
+            cursor.close();
             Uri baseUri = Uri.parse("content://media/external/images/media");
             return Uri.withAppendedPath(baseUri, "" + id);
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             if (imageFile.exists()) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, filePath);
@@ -211,7 +215,9 @@ public class BBWebViewActivity extends BaseActivity<WebviewActivityBinding, Base
                                             if (permission.granted) {
                                                 getCameraPhoto(false);
                                             } else if (permission.shouldShowRequestPermissionRationale) {
+                                                cancelFileChooser();
                                             } else {
+                                                cancelFileChooser();
                                             }
                                         });
                                 break;
@@ -224,28 +230,39 @@ public class BBWebViewActivity extends BaseActivity<WebviewActivityBinding, Base
                 }).show();
     }
 
+    private void cancelFileChooser() {
+        if (uploadMessage != null) {
+            uploadMessage.onReceiveValue(null);
+            uploadMessage = null;
+        }
+        if (uploadMessageAboveL != null) {
+            uploadMessageAboveL.onReceiveValue(null);
+            uploadMessageAboveL = null;
+        }
+    }
+
     public void getCameraPhoto(boolean isCompress) {
 
         rxPermissions.request(Manifest.permission.CAMERA,//相机权限
                 Manifest.permission.READ_PHONE_STATE)//电话状态权限
                 .subscribe(granted -> {
-                    if (granted) {
-                    } else {
-
+                    if (!rxPermissions.isGranted(Manifest.permission.CAMERA)) {
+                        cancelFileChooser();
+                        return;
                     }
+                    PictureSelector.create(this)
+                            .openCamera(PictureMimeType.ofImage())
+                            .theme(R.style.picture_default_style)
+                            .selectionMode(PictureConfig.SINGLE)
+                            .previewImage(true)
+                            .enableCrop(isCompress)
+                            .compress(true)
+                            .minimumCompressSize(100)
+                            .selectionMedia(mSelectList)//选择的文件列表
+                            .circleDimmedLayer(true)
+                            .synOrAsy(true)
+                            .forResult(188);
                 });
-        PictureSelector.create(this)
-                .openCamera(PictureMimeType.ofImage())
-                .theme(R.style.picture_default_style)
-                .selectionMode(PictureConfig.SINGLE)
-                .previewImage(true)
-                .enableCrop(isCompress)
-                .compress(true)
-                .minimumCompressSize(100)
-                .selectionMedia(mSelectList)//选择的文件列表
-                .circleDimmedLayer(true)
-                .synOrAsy(true)
-                .forResult(188);
     }
 
     public void getRadioPhoto(boolean isCrop) {
