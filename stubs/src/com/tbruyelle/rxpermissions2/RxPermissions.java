@@ -52,6 +52,11 @@ public class RxPermissions {
         return Observable.fromCallable(() -> combine(check(permissions)));
     }
 
+    public boolean isGranted(String permission) {
+        Activity host = activity != null ? activity : fragment.getActivity();
+        return ContextCompat.checkSelfPermission(host, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
     // Read when subscribed, so a fragment's activity is attached by then.
     private List<Permission> check(String[] names) {
         Activity host = activity != null ? activity : fragment.getActivity();

@@ -101,9 +101,13 @@ public class BBWebViewFragment extends BaseFragment<BbWebviewFragmentBinding, Ba
                 new String[] { filePath }, null);
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
+            cursor.close();
             Uri baseUri = Uri.parse("content://media/external/images/media");
             return Uri.withAppendedPath(baseUri, "" + id);
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             if (imageFile.exists()) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, filePath);
@@ -231,8 +235,8 @@ public class BBWebViewFragment extends BaseFragment<BbWebviewFragmentBinding, Ba
     }
 
     /**
-     * requestEach emits once per permission, so initLocation runs once for every permission
-     * granted, the storage one included. Each run builds and starts a new LocationService.
+     * requestEach emits once per permission, so the first permission granted, the storage one
+     * included, builds and starts the LocationService. Later grants reuse it.
      */
     private void getPersimmions() {
         rxPermissions = new RxPermissions(this);
@@ -242,7 +246,7 @@ public class BBWebViewFragment extends BaseFragment<BbWebviewFragmentBinding, Ba
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
                 .subscribe(permission -> {
-                    if (permission.granted) {
+                    if (permission.granted && locationService == null) {
                         initLocation();
                         // `permission.name` is granted !
                     }
@@ -408,11 +412,11 @@ public class BBWebViewFragment extends BaseFragment<BbWebviewFragmentBinding, Ba
                                         getCameraPhoto(false);
                                     } else if (permission.shouldShowRequestPermissionRationale) {
                                         // Denied permission without ask never again
-
+                                        cancelFileChooser();
                                     } else {
                                         // Denied permission with ask never again
                                         // Need to go to the settings
-
+                                        cancelFileChooser();
                                     }
                                 });
                        break;
@@ -426,13 +430,24 @@ public class BBWebViewFragment extends BaseFragment<BbWebviewFragmentBinding, Ba
 
 
 
+    private void cancelFileChooser() {
+        if (uploadMessage != null) {
+            uploadMessage.onReceiveValue(null);
+            uploadMessage = null;
+        }
+        if (uploadMessageAboveL != null) {
+            uploadMessageAboveL.onReceiveValue(null);
+            uploadMessageAboveL = null;
+        }
+    }
+
     public void  getCameraPhoto(boolean  isCage){
         rxPermissions.request(Manifest.permission.CAMERA,Manifest.permission.READ_PHONE_STATE)
                 .subscribe(aBoolean -> {
-                    if(aBoolean){
-                    }else{
+                    if(!rxPermissions.isGranted(Manifest.permission.CAMERA)){
+                        cancelFileChooser();
+                        return;
                     }
-                });
         // 如果存在自定义topbar的oem的rom上可以使用这种方式打开系统的拍照或图库功能
         PictureSelector.create(this)//PictureSelector对象,参数为Activity-->fragment
                 .openCamera(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
@@ -445,6 +460,7 @@ public class BBWebViewFragment extends BaseFragment<BbWebviewFragmentBinding, Ba
                 .circleDimmedLayer(true)//裁剪成圆形(是否开启.enableCrop，进行裁剪),此时，用户自定义裁剪比例无效
                 .synOrAsy(true)//是否异步裁剪(true)- 开启线程阻塞状态,等待回调.false-默认开启，不阻塞
                 .forResult(188);
+                });
     }
 
     public void  getRadioPhoto(boolean  isCage){
