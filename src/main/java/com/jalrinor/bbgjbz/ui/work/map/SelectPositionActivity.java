@@ -50,6 +50,7 @@ public class SelectPositionActivity extends BaseActivity<ActivitySelectPositionB
   private BaiduMap mBaiduMap;
   private GeoCoder mCoder;
   private LatLng mLatlng;
+  private int pendingLookups;
   private String address;
   private LocationClient mLocationClient;
   private LocationService locationService;
@@ -258,6 +259,9 @@ public class SelectPositionActivity extends BaseActivity<ActivitySelectPositionB
       public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
         // A failed or empty lookup is dropped silently. The marker stays and the user can tap
         // again.
+        if (--pendingLookups > 0) {
+          return;
+        }
         if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR) {
           //result 搜索逆地址查询结果类
           address = result.getAddress();
@@ -302,6 +306,7 @@ public class SelectPositionActivity extends BaseActivity<ActivitySelectPositionB
         mBaiduMap.addOverlay(options);
         // Must be stored before the lookup starts, because the result callback reads it.
         mLatlng = latLng;
+        pendingLookups++;
         ReverseGeoCodeOption reverseOption = new ReverseGeoCodeOption();
         // Reverse lookup of the tapped point with radius 500. Its result drives
         // onGetReverseGeoCodeResult.
