@@ -82,7 +82,7 @@ public class AUtils {
      * @param money
      */
     public static String formatDouble(double money) {
-        if ((money % 1) > 0) {
+        if ((money % 1) != 0) {
             return String.format("%.2f", money);
         }
         return String.valueOf((int) money);
@@ -221,7 +221,7 @@ public class AUtils {
                     return source.subSequence(start, end - diff);
                 }
             }else {
-                if (splitArray[0].length() > 6){
+                if (splitArray.length > 0 && splitArray[0].length() > 6){
                     //输入小数点则照常接受
                     if (source.equals(".")){
                         return null;
@@ -253,7 +253,7 @@ public class AUtils {
                     return source.subSequence(start, end - diff);
                 }
             }else {
-                if (splitArray[0].length() > 19){
+                if (splitArray.length > 0 && splitArray[0].length() > 19){
                     if (source.equals(".")){
                         return null;
                     }else {
@@ -284,7 +284,7 @@ public class AUtils {
                     return source.subSequence(start, end - diff);
                 }
             }else {
-                 String  integerPart = splitArray[0];
+                 String  integerPart = splitArray.length > 0 ? splitArray[0] : "";
 
                  if (integerPart.length() >= 1) {
                      if (!integerPart.equals("31")){
@@ -299,7 +299,7 @@ public class AUtils {
                              }
                          }
                      }
-                     if (Integer.valueOf(integerPart + source.toString()) > 31 ){
+                     if (!source.equals(".") && Integer.valueOf(integerPart + source.toString()) > 31 ){
                          return source.subSequence(start, end - 1);
                      }
                 }
