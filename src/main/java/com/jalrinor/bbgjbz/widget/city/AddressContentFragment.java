@@ -32,6 +32,7 @@ public class AddressContentFragment extends Fragment {
     private List<AddressBean> cityList;
 
     private String address;
+    private String provinceName;
     private String zoneCode;
 
     private boolean isProvince = true;
@@ -73,8 +74,8 @@ public class AddressContentFragment extends Fragment {
         contentAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // isProvince decides what a tap means, so it is flipped only at the end of the
-                // province branch.
+                // isProvince decides what a tap means, so it is flipped only once the city list
+                // has arrived.
                 if (isProvince) {
                     //点击省份
                     if (listener != null) {
@@ -96,16 +97,18 @@ public class AddressContentFragment extends Fragment {
                         }
                     }
                     contentAdapter.notifyDataSetChanged();
-                    // address starts as the province name. A city tap appends its name with no
-                    // separator, so "A" and then "B" gives "AB". Each new province tap resets it.
+                    // address starts as the province name. A city tap joins the province name and
+                    // its own name with no separator, so "A" and then "B" gives "AB". Each new
+                    // province tap resets it.
                     address = contentAdapter.getData().get(position).getZoneName();
-                    // Flipped before the city request, so the next tap is handled as a city.
-                    isProvince = false;
+                    provinceName = address;
+                    // isProvince is flipped when the city list arrives, so the next tap after that
+                    // is handled as a city.
                     getCitybyProvince(contentAdapter.getData().get(position).getZoneCode());
 
                 } else {
                     //点击市
-                    address = address + contentAdapter.getData().get(position).getZoneName();
+                    address = provinceName + contentAdapter.getData().get(position).getZoneName();
                     zoneCode = contentAdapter.getData().get(position).getZoneCode();
                     // The listener receives the joined province+city name and the city's own zone
                     // code.
@@ -163,6 +166,7 @@ public class AddressContentFragment extends Fragment {
                         // Kept so that showCity can restore this province's cities after the
                         // province list has been shown again.
                         cityList = addressBeans;
+                        isProvince = false;
                     }
                 });
     }
