@@ -90,11 +90,14 @@ public class CitySelectFragment extends DialogFragment implements AddressContent
 
 
         // Added here, after onCreateView, so the R.id.fragment container already exists.
-        ft = getChildFragmentManager().beginTransaction();
-        contentFragment = AddressContentFragment.newInstance("");
+        contentFragment = (AddressContentFragment) getChildFragmentManager().findFragmentByTag("select");
+        if (contentFragment == null) {
+            ft = getChildFragmentManager().beginTransaction();
+            contentFragment = AddressContentFragment.newInstance("");
+            ft.add(R.id.fragment, contentFragment, "select");
+            ft.commit();
+        }
         contentFragment.setListener(this);
-        ft.add(R.id.fragment, contentFragment, "select");
-        ft.commit();
     }
 
     @Override
@@ -104,7 +107,7 @@ public class CitySelectFragment extends DialogFragment implements AddressContent
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         // Back presses and outside taps are ignored. Only closeBtn or choosing a city closes the
         // dialog.
-        getDialog().setCancelable(false);
+        setCancelable(false);
         getDialog().setCanceledOnTouchOutside(false);
 
         binding.closeBtn.setOnClickListener(new View.OnClickListener() {
