@@ -52,6 +52,8 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
     private String code;
 
+    private Disposable loginDisposable;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -63,6 +65,9 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
     @Override
     protected void onDestroy() {
+        if (loginDisposable != null) {
+            loginDisposable.dispose();
+        }
         super.onDestroy();
     }
 
@@ -150,6 +155,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        loginDisposable = d;
 
                     }
 
@@ -190,11 +196,14 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only an ApiException shows a toast and closes the activity. Other errors
-                        // leave it open.
+                        // An ApiException shows its message and code. Other errors show a generic
+                        // toast. Either way the activity closes.
                         if (e instanceof ApiException) {
                             ApiException ae = (ApiException) e;
                             ToastUtils.showLong(ae.getMessage() + ae.getCode());
+                            finish();
+                        } else {
+                            ToastUtils.showLong("微信登录失败");
                             finish();
                         }
                     }
