@@ -36,6 +36,7 @@ public class WechatViewModel extends BaseViewModel {
 
     private String code;
     private WXEntryActivity mActivity;
+    private Disposable loginDisposable;
 
     public WechatViewModel(WXEntryActivity activity) {
         super(activity.getApplication());
@@ -68,14 +69,14 @@ public class WechatViewModel extends BaseViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        loginDisposable = d;
                     }
 
                     @Override
                     public void onNext(LoginBean bean) {
                         Log.e("微信登录", "");
                         // On success this does not finish the activity. Only the -1106 path and
-                        // the ApiException path call finish.
+                        // the error path call finish.
                         if (bean.getResultCode() == 0) {
                             //resultCode = 0 代表登录成功  保存信息跳转主页面
 
@@ -102,11 +103,14 @@ public class WechatViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only an ApiException shows a toast and finishes the activity. Other
-                        // errors are ignored.
+                        // An ApiException shows its message and code, other errors a generic
+                        // toast. Both finish the activity.
                         if (e instanceof ApiException) {
                             ApiException ae = (ApiException) e;
                             ToastUtils.showLong(ae.getMessage() + ae.getCode());
+                            mActivity.finish();
+                        } else {
+                            ToastUtils.showLong("微信登录失败");
                             mActivity.finish();
                         }
                     }
@@ -116,6 +120,14 @@ public class WechatViewModel extends BaseViewModel {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        if (loginDisposable != null) {
+            loginDisposable.dispose();
+        }
+        super.onCleared();
     }
 
     private void initPush() {
