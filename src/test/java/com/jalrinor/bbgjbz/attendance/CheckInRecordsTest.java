@@ -1,6 +1,7 @@
 package com.jalrinor.bbgjbz.attendance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -25,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -104,5 +106,27 @@ public class CheckInRecordsTest extends ServerTest {
         JsonObject signIn = server.store.table("signIns").get(0);
         assertEquals("30", signIn.get("groupID").getAsString());
         assertEquals("(北门外)", signIn.get("address").getAsString());
+    }
+
+    @Test
+    public void standAloneCheckInAfterComingBackInsideRange() throws Exception {
+        SPUtils.getInstance().put("groupID", "30");
+        Attendance.locate(39.9100, 116.4000, "北门外");
+        ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class).setup();
+        CheckInActivity screen = controller.get();
+        TextView info = screen.findViewById(R.id.info);
+        waitUntil(() -> "未进入签到范围".equals(info.getText().toString()));
+
+        // The worker leaves the screen, walks into the range and comes back to it.
+        controller.pause().stop();
+        Attendance.locate(39.9010, 116.4000, "北京市东城区工地东门");
+        controller.restart().resume();
+        waitUntil(() -> "已进入签到范围".equals(info.getText().toString()));
+
+        screen.findViewById(R.id.checkIn_btn).performClick();
+        waitUntil(() -> !server.store.table("signIns").isEmpty());
+        JsonObject signIn = server.store.table("signIns").get(0);
+        assertTrue(signIn.get("inPolygon").getAsBoolean());
+        assertEquals("北京市东城区工地东门", signIn.get("address").getAsString());
     }
 }
