@@ -1,6 +1,7 @@
 package com.jalrinor.bbgjbz.approval;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -17,8 +18,10 @@ import com.jalrinor.bbgjbz.ui.approval.material.ApprovalMaterialAddActivity;
 import com.jalrinor.bbgjbz.ui.approval.material.ApprovalMaterialSelectActivity;
 import com.jalrinor.bbgjbz.ui.construct_log.SelectMultipleProjectUserListActivity;
 import com.jalrinor.bbgjbz.ui.wage.bean.WageTableDetail;
+import com.luck.picture.lib.tools.PictureFileUtils;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The five forms of ApprovalListActivity's menu; each starts with the group's default approver and copy-to users. */
@@ -84,6 +87,22 @@ public class ApplyFormsTest extends ApprovalTestBase {
         assertEquals("2026-12-09 08:00:00", card.get("startTime").getAsString());
         // only the picked user, as the label shows (the defaults were replaced)
         assertEquals("[\"120\"]", card.get("copyToProjectUserIDs").toString());
+    }
+
+    @Test
+    public void missedCheckInWithAPictureThatCannotBeReadIsNotSent() throws Exception {
+        MakeUpCheckInActivity form = start(MakeUpCheckInActivity.class, new Intent());
+        waitUntil(() -> "李明".equals(text(form, R.id.projectUserID)));
+        click(form, R.id.startDateLayout);
+        pickTime(form, 2026, 12, 9, 8, 0);
+        ((EditText) form.findViewById(R.id.reason)).setText("手机没电未打卡");
+        addPicture(form, "card.png");
+        // The picker's copies are gone, as after the profile screen clears the picker's cache.
+        PictureFileUtils.deleteCacheDirFile(RuntimeEnvironment.getApplication());
+        click(form, R.id.saveBtn);
+        assertEquals("图片读取失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+        assertEquals(SEEDED, server.store.table("applies").size());
     }
 
     @Test
