@@ -160,6 +160,17 @@ public class ApplyFormsTest extends ApprovalTestBase {
     }
 
     @Test
+    public void materialQuantityInWordsIsAskedForAgain() throws Exception {
+        ApprovalMaterialAddActivity form = start(ApprovalMaterialAddActivity.class, new Intent());
+        waitUntil(() -> "张伟".equals(text(form, R.id.copyTo)));
+        ((EditText) form.findViewById(R.id.materialNum)).setText("四十");
+        click(form, R.id.saveBtn);
+        assertEquals("请输入材料的数量", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+        assertEquals(SEEDED, server.store.table("applies").size());
+    }
+
+    @Test
     public void submitWageTableWithTheSignedTable() throws Exception {
         // a payroll of the wage area that all workers have confirmed (status 3)
         JsonObject payroll = new JsonObject();
