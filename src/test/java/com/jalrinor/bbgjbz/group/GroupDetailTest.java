@@ -1,6 +1,7 @@
 package com.jalrinor.bbgjbz.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,6 +159,14 @@ public class GroupDetailTest extends ServerTest {
         GroupDetailActivity detail = detail(self.get("groupID").getAsString());
         click(detail.findViewById(R.id.scope_layout));
         assertEquals("请先选择考勤地点，再设置考勤范围", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aProjectGroupWithoutAPointYetOpensNoMap() throws Exception {
+        GroupDetailActivity project = detail("30");
+        assertEquals("查看考勤地点", text(project, R.id.addressTitleText));
+        click(project.findViewById(R.id.address_layout));
+        assertNull(shadowOf(project).getNextStartedActivity());
     }
 
     @Test
