@@ -1,6 +1,7 @@
 package com.jalrinor.bbgjbz.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -121,6 +122,23 @@ public class GroupMembersTest extends MembersTest {
         waitUntil(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("420.00元/工", text(a, R.id.feeStandard));
         assertEquals(420.0, server.store.find("groupWorkers", "groupWorkerID", "621").get("standard").getAsDouble(), 0);
+    }
+
+    @Test
+    public void spotWorkPickerAsksAgainForAMistypedWage() throws Exception {
+        GroupMemberActivity members = Robolectric.buildActivity(GroupMemberActivity.class,
+                new Intent().putExtra("groupID", GROUP_ID).putExtra("TYPE", GroupMemberActivity.NOTEWORK_SPOT_WORKER)).setup().get();
+        RecyclerView list = members.findViewById(R.id.recyclerView);
+        waitUntil(() -> list.getAdapter().getItemCount() == membersOf(GROUP_ID));
+        row(list, rowWith(list, R.id.category_name, "李小龙")).performClick();
+        assertEquals("此人还未设置工资标准", ShadowToast.getTextOfLatestToast());
+        idle();
+        InputUnitDialogFragment dialog = (InputUnitDialogFragment) members.getSupportFragmentManager().findFragmentByTag("feeStandard");
+        ((EditText) dialog.getView().findViewById(R.id.inputMessage)).setText(".");
+        dialog.getView().findViewById(R.id.confirm_btn).performClick();
+        assertEquals("请输入正确的工资标准", ShadowToast.getTextOfLatestToast());
+        assertFalse(members.isFinishing());
+        assertTrue(server.store.find("groupWorkers", "groupWorkerID", "622").get("standard").isJsonNull());
     }
 
     @Test
