@@ -17,10 +17,12 @@ import android.widget.EditText;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.ui.contract.ConstrContractFragment;
 import com.jalrinor.bbgjbz.ui.contract.ContractListActivity;
 import com.jalrinor.bbgjbz.ui.contract.WorkerContractFragment;
+import com.jalrinor.bbgjbz.ui.contract.bean.ConstrContractBean;
 import com.jalrinor.bbgjbz.ui.contract.construct.ConstructContractInfoActivity;
 import com.jalrinor.bbgjbz.ui.contract.worker.WorkerContractAddActivity;
 import com.jalrinor.bbgjbz.ui.contract.worker.WorkerContractInfoActivity;
@@ -29,10 +31,13 @@ import com.jalrinor.bbgjbz.ui.group.bean.GroupDetailBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** Browsing, reading, confirming and deleting contracts; the old contract list's filters. */
 public class ContractsTest extends ContractTest {
@@ -141,6 +146,33 @@ public class ContractsTest extends ContractTest {
         ((EditText) workerDialog.findViewById(R.id.partyBName)).setText("李小龙");
         workerDialog.findViewById(R.id.confirmBtn).performClick();
         waitUntil(() -> data(workers).isEmpty());
+    }
+
+    @Test
+    public void contractListComesBackFromItsFirstPage() throws Exception {
+        for (int i = 1; i <= 20; i++) {
+            server.store.insert("constrContracts", "contractID", JsonParser.parseString("{groupID: 30, contractName: '零星维修合同" + i
+                    + "', concludeTime: '2026-09-" + (10 + i) + " 00:00:00', price: 10, amount: 1, unitName: '项', hasConfirm: 1}").getAsJsonObject());
+        }
+        int all = server.store.where("constrContracts", "groupID", GROUP_ID).size();
+        GroupDetailBean group = new GroupDetailBean();
+        group.setGroupID(GROUP_ID);
+        ActivityController<ContractListActivity> screen = Robolectric.buildActivity(ContractListActivity.class,
+                new Intent().putExtra("GroupDetailBean", group)).setup();
+        RecyclerView constr = listOf(screen.get(), ConstrContractFragment.class);
+        waitUntil(() -> data(constr).size() == 20);
+        row(constr, 19);
+        waitUntil(() -> data(constr).size() == all);
+
+        // back from a contract's page: the list is loaded again from its first page, each contract once
+        screen.pause().resume();
+        idle();
+        row(constr, 19);
+        waitUntil(() -> data(constr).size() >= all);
+        Set<String> shown = new HashSet<>();
+        for (Object c : data(constr)) shown.add(((ConstrContractBean) c).getContractName());
+        assertEquals(all, data(constr).size());
+        assertEquals(all, shown.size());
     }
 
     private WorkerContractInfoActivity open(String contractID) throws Exception {
