@@ -133,6 +133,23 @@ public class MessagesTest extends ServerTest {
     }
 
     @Test
+    public void taskMessageWithoutItsTaskIsMarkedReadAndOpensNothing() throws Exception {
+        JsonObject m = new JsonObject();
+        m.addProperty("messageTypeID", 2);
+        m.addProperty("receiveUserID", 1);
+        m.addProperty("title", "任务申报");
+        m.addProperty("content", "木工一组申报了任务");
+        m.addProperty("messageStatusCode", 0);
+        m.addProperty("createTime", "2026-12-08 09:00:00");
+        m.addProperty("appJumpFlag", "TASK_DECLARE_APPLY");
+        String id = server.store.insert("messages", "messageID", m).get("messageID").getAsString();
+        Activity inbox = open(TaskMessageActivity.class, "2", 5);
+        row(list(inbox), R.id.title, "任务申报").performClick();
+        waitUntil(() -> message(id).get("messageStatusCode").getAsInt() == 1);
+        assertNull(shadowOf(inbox).getNextStartedActivity());
+    }
+
+    @Test
     public void membershipMessageOpensTheVipCentre() throws Exception {
         Activity inbox = open(VipMessageActivity.class, "6", 1);
         row(list(inbox), R.id.title, "会员即将到期").performClick();
