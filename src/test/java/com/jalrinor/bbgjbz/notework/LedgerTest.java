@@ -68,6 +68,23 @@ public class LedgerTest extends NoteWorkTest {
         assertEquals("￥30.00", text(a, R.id.punish));
     }
 
+    @Test
+    public void aFilterMatchingNothingShowsOnlyTheNoMatchView() throws Exception {
+        signIn(USER_ID);
+        TeamNoteWorkDetailActivity a = Robolectric.buildActivity(TeamNoteWorkDetailActivity.class).setup().get();
+        // the last 30 days hold no record yet
+        waitUntil(() -> a.findViewById(R.id.blankView).getVisibility() == View.VISIBLE);
+
+        tap(a.findViewById(R.id.filter_btn));
+        idle();
+        View dialog = a.getSupportFragmentManager().findFragmentByTag("filterDialog").getView();
+        ((CheckBox) dialog.findViewById(R.id.rewardCheck)).setChecked(true);
+        dialog.findViewById(R.id.confirmBtn).performClick();
+        waitUntil(() -> a.findViewById(R.id.noFilterLayout).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, a.findViewById(R.id.blankView).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.recyclerView).getVisibility());
+    }
+
     /** J11 from the ledger: after a page was loaded more, a delete reloads the first page alone. */
     @Test
     public void deleteFromTheLedgerReloadsTheFirstPage() throws Exception {
