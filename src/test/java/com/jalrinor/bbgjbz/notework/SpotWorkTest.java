@@ -19,6 +19,7 @@ import com.jalrinor.bbgjbz.ui.group.bean.GroupDetailBean;
 import com.jalrinor.bbgjbz.ui.notework.TeamNoteWorkActivity;
 import com.jalrinor.bbgjbz.ui.notework.fragment.SpotWorkFragment;
 import com.jalrinor.bbgjbz.ui.notework.spotwork.TeamSpotWorkDetailActivity;
+import com.luck.picture.lib.tools.PictureFileUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -83,6 +84,22 @@ public class SpotWorkTest extends NoteWorkTest {
         thumb.performClick();
         ViewPager pager = open(detail, PagerActivity.class).findViewById(R.id.pager);
         waitUntil(() -> shownColor((ImageView) pager.getChildAt(0)) == Color.BLUE);
+    }
+
+    /** A picked photo whose copy is gone by the time of saving (the avatar upload clears the picture cache) stops the save. */
+    @Test
+    public void aPhotoThatCannotBeReadIsNotSavedWithoutNotice() throws Exception {
+        signIn(USER_ID);
+        TeamNoteWorkActivity a = openForm();
+        SpotWorkFragment form = fragment(a, SpotWorkFragment.class);
+        row(form.getView().findViewById(R.id.workerRecyclerView), 0).findViewById(R.id.icon).performClick();
+        answer(a, new Intent().putExtra("result", workers("张三")).putExtra("groupID", GROUP_ID));
+        ((EditText) form.getView().findViewById(R.id.workLoad)).setText("1");
+        addPhoto(a, form.getView().findViewById(R.id.recyclerView));
+        PictureFileUtils.deleteCacheDirFile(a);
+        save(form.getView().findViewById(R.id.saveBtn));
+        assertEquals("图片读取失败，请重新选择", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, server.store.table("teamRecords").size());
     }
 
     /** A workload needs its field filled before sending, and the worker's day rate on the server. */
