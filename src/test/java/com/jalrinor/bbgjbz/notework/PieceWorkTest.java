@@ -51,7 +51,7 @@ public class PieceWorkTest extends NoteWorkTest {
         assertEquals("250.00", text(form, R.id.wholeWorkMoney));
         form.findViewById(R.id.punishBtn).performClick();
         ((EditText) form.findViewById(R.id.rewardAndPunishmentMoney)).setText("10");
-        assertEquals("240.0", text(form, R.id.wholeWorkMoney));
+        assertEquals("240.00", text(form, R.id.wholeWorkMoney));
         ((EditText) form.findViewById(R.id.subProjectName)).setText("二层地面");
         save(form.findViewById(R.id.saveBtn));
         waitUntil(() -> "记工成功".equals(ShadowToast.getTextOfLatestToast()));
