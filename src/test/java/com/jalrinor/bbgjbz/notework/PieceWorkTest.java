@@ -70,4 +70,25 @@ public class PieceWorkTest extends NoteWorkTest {
         assertEquals(GROUP_ID, shadowOf(a).getNextStartedActivityForResult().intent.getStringExtra("groupID"));
         assertEquals("￥250.00 ￥0.00 ￥0.00 ￥10.00", ledgerSums());
     }
+
+    /** Amounts typed from their decimal point on, as ".5": the total follows with two decimals. */
+    @Test
+    public void amountsTypedFromTheirPoint() throws Exception {
+        signIn(USER_ID);
+        TeamNoteWorkActivity a = SpotWorkTest.openForm();
+        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
+        idle();
+        View form = fragment(a, WholeWorkFragment.class).getView();
+        EditText unitPrice = form.findViewById(R.id.unitPrice);
+        ((EditText) form.findViewById(R.id.quantity)).setText("4");
+        unitPrice.setText(".");
+        unitPrice.append("5");
+        assertEquals("2.00", text(form, R.id.wholeWorkMoney));
+        form.findViewById(R.id.punishBtn).performClick();
+        EditText penalty = form.findViewById(R.id.rewardAndPunishmentMoney);
+        penalty.setText(".");
+        assertEquals("2.00", text(form, R.id.wholeWorkMoney));
+        penalty.append("5");
+        assertEquals("1.50", text(form, R.id.wholeWorkMoney));
+    }
 }
