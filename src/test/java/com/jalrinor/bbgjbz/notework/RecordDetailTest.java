@@ -98,4 +98,23 @@ public class RecordDetailTest extends NoteWorkTest {
         assertTrue(server.store.where("teamRecordLogs", "recordID", "503").isEmpty());
         assertEquals("￥0.00 ￥0.00 ￥0.00 ￥0.00", ledgerSums());
     }
+
+    /** A piece record kept without a sub-project: its page shows none, and an edit keeps it so. */
+    @Test
+    public void editAPieceRecordWithoutSubProject() throws Exception {
+        signIn(USER_ID);
+        server.store.find("teamRecords", "recordID", "502").remove("subProjectName");
+        WholeNoteWorkDetailActivity detail = Robolectric.buildActivity(WholeNoteWorkDetailActivity.class, record("502")).setup().get();
+        waitUntil(() -> "200.00元".equals(text(detail, R.id.amount)));
+        assertEquals("", text(detail, R.id.subProjectName));
+
+        detail.findViewById(R.id.editBtn).performClick();
+        TeamWholeWorkEditActivity edit = open(detail, TeamWholeWorkEditActivity.class);
+        waitUntil(() -> "200.00".equals(text(edit, R.id.wholeWorkMoney)));
+        assertEquals("", text(edit, R.id.subProjectName));
+        ((TextView) edit.findViewById(R.id.date)).setText(today());
+        save(edit.findViewById(R.id.saveBtn));
+        waitUntil(() -> "记工成功".equals(ShadowToast.getTextOfLatestToast()) && edit.isFinishing());
+        assertEquals("", server.store.find("teamRecords", "recordID", "502").get("subProjectName").getAsString());
+    }
 }
