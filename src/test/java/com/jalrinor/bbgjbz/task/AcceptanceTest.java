@@ -13,6 +13,7 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.ui.common.CommentActivity;
+import com.jalrinor.bbgjbz.ui.common.SelectUnitActivity;
 import com.jalrinor.bbgjbz.ui.group.fragment.SegmentAcceptanceFragment;
 import com.jalrinor.bbgjbz.ui.segment_accept.SegmentAcceptActivity;
 import com.jalrinor.bbgjbz.ui.segment_accept.SegmentAcceptDetailActivity;
@@ -109,5 +110,33 @@ public class AcceptanceTest extends TaskTestBase {
         comment.findViewById(R.id.commentBtn).performClick();
         waitUntil(comment::isFinishing);
         assertEquals("请再验", lastTrack("80").get("content").getAsString());
+    }
+
+    /** A unit picked before the task: the task's own unit, shown and locked, is the one sent. */
+    @Test
+    public void theTasksUnitReplacesOnePickedBefore() throws Exception {
+        SegmentAcceptActivity form = start(SegmentAcceptActivity.class, new Intent());
+        form.findViewById(R.id.unitName_layout).performClick();
+        SelectUnitActivity units = start(SelectUnitActivity.class, shadowOf(form).peekNextStartedActivityForResult().intent);
+        RecyclerView unitList = units.findViewById(R.id.recyclerView);
+        waitUntil(() -> unitList.getAdapter().getItemCount() == 3);
+        row(unitList, 1).performClick();
+        returnResult(form, units);
+        assertEquals("米", text(form, R.id.unitName));
+
+        form.findViewById(R.id.taskLayout).performClick();
+        RelateDoingTaskActivity picker = start(RelateDoingTaskActivity.class, new Intent());
+        RecyclerView tasks = picker.findViewById(R.id.recyclerView);
+        waitUntil(() -> tasks.getAdapter().getItemCount() == 1);
+        row(tasks, 0).performClick();
+        returnResult(form, picker);
+        waitUntil(() -> "平方米".equals(text(form, R.id.unitName)));
+
+        ((EditText) form.findViewById(R.id.content)).setText("二段模板完成");
+        ((EditText) form.findViewById(R.id.checkName)).setText("一层模板第三段");
+        ((EditText) form.findViewById(R.id.quantity)).setText("50");
+        form.findViewById(R.id.commitBtn).performClick();
+        waitUntil(form::isFinishing);
+        assertEquals("平方米", server.store.find("checks", "checkName", "一层模板第三段").get("unitName").getAsString());
     }
 }
