@@ -139,4 +139,19 @@ public class AcceptanceTest extends TaskTestBase {
         waitUntil(form::isFinishing);
         assertEquals("平方米", server.store.find("checks", "checkName", "一层模板第三段").get("unitName").getAsString());
     }
+
+    /** Pictures added to a failed check in two picks all go with it when it is sent again. */
+    @Test
+    public void resubmitAFailedCheckWithPicturesFromTwoPicks() throws Exception {
+        SegmentAcceptEditActivity edit = start(SegmentAcceptEditActivity.class, "checkID", "80");
+        waitUntil(() -> "80".equals(text(edit, R.id.quantity)));
+        RecyclerView grid = edit.findViewById(R.id.recyclerView);
+        addPicture(edit, grid);
+        addPicture(edit, grid);
+        assertEquals("添加图片(2/9)", text(edit, R.id.imageNum));
+        edit.findViewById(R.id.commitBtn).performClick();
+        waitUntil(edit::isFinishing);
+        // the picture it already had and both new ones
+        assertEquals(3, server.store.find("checks", "checkID", "80").getAsJsonArray("attachmentIDs").size());
+    }
 }
