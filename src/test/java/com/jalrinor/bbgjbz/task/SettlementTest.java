@@ -3,6 +3,7 @@ package com.jalrinor.bbgjbz.task;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -109,6 +110,37 @@ public class SettlementTest extends TaskTestBase {
         assertEquals("侧墙卷材", detail.get("content").getAsString());
         assertEquals("平方米", detail.get("unitName").getAsString());
         assertEquals(1, declared.getAsJsonArray("detailsList").size());
+    }
+
+    /** A price cleared after the amount was worked out leaves the line unfilled; its old value is not sent. */
+    @Test
+    public void aClearedPriceIsNotDeclared() throws Exception {
+        SettleDeclareActivity form = start(SettleDeclareActivity.class, new Intent());
+        form.findViewById(R.id.taskLayout).performClick();
+        RelateCompleteTaskActivity tasks = start(RelateCompleteTaskActivity.class, new Intent());
+        RecyclerView taskList = tasks.findViewById(R.id.recyclerView);
+        waitUntil(() -> taskList.getAdapter().getItemCount() == 1);
+        row(taskList, 0).performClick();
+        returnResult(form, tasks);
+
+        RecyclerView lines = form.findViewById(R.id.detailRecyclerView);
+        row(lines, 0).findViewById(R.id.unitName_layout).performClick();
+        Intent request = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("unitName", "平方米"));
+        idle();
+        View line = row(lines, 0);
+        ((EditText) line.findViewById(R.id.content)).setText("侧墙卷材");
+        ((EditText) line.findViewById(R.id.price)).setText("30");
+        ((EditText) line.findViewById(R.id.quantity)).setText("100");
+        assertEquals("3000元", text(line, R.id.amount));
+
+        ((EditText) line.findViewById(R.id.price)).setText("");
+        ((EditText) line.findViewById(R.id.quantity)).setText("50");
+        assertEquals("", text(line, R.id.amount));
+        form.findViewById(R.id.saveBtn).performClick();
+        idle();
+        assertEquals("至少提交一条申报明细", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.store.where("accounts", "taskID", "52").size());
     }
 
     @Test
