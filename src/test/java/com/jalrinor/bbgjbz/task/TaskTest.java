@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.SeekBar;
 
+import com.google.gson.JsonObject;
 import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.ui.common.CommentActivity;
 import com.jalrinor.bbgjbz.ui.common.activity.PagerActivity;
@@ -26,6 +27,8 @@ import com.jalrinor.bbgjbz.ui.task.bean.TaskListItemBean;
 import java.util.ArrayList;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J34-J41: the group's tasks, one task's detail, and what the team does on it. */
@@ -74,6 +77,31 @@ public class TaskTest extends TaskTestBase {
         Intent pager = shadowOf(info).getNextStartedActivity();
         assertEquals(PagerActivity.class.getName(), pager.getComponent().getClassName());
         assertEquals("651", pager.getStringArrayExtra("attachmentIDs")[0]);
+    }
+
+    /** J35: a log longer than a page shows each entry once when the screen comes back. */
+    @Test
+    public void aLongLogIsShownOnceAfterReturningToTheTask() throws Exception {
+        JsonObject published = lastTrack("50");
+        for (int day = 1; day <= 24; day++) {
+            JsonObject entry = published.deepCopy();
+            entry.addProperty("content", "进度记录" + day);
+            entry.addProperty("actionTime", String.format("2026-03-%02d 08:00:00", day));
+            server.store.insert("tracks", "trackID", entry);
+        }
+        ActivityController<TaskInfoActivity> screen = Robolectric.buildActivity(TaskInfoActivity.class,
+                new Intent().putExtra("taskID", "50")).setup();
+        RecyclerView log = screen.get().findViewById(R.id.logRecyclerView);
+        waitUntil(() -> log.getAdapter().getItemCount() == 20);
+        row(log, 19);
+        waitUntil(() -> log.getAdapter().getItemCount() == 25);
+
+        screen.pause().stop().restart().start().resume();
+        idle();
+        row(log, log.getAdapter().getItemCount() - 1);
+        waitUntil(() -> log.getAdapter().getItemCount() >= 25);
+        assertEquals(25, log.getAdapter().getItemCount());
+        assertEquals("发布任务", text(row(log, 24), R.id.title));
     }
 
     /** J37: a task waiting to start, and one waiting for rectification. */
