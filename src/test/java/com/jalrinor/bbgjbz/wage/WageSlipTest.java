@@ -101,6 +101,19 @@ public class WageSlipTest extends WageTest {
         assertEquals(600000, record("payrollDetails", "detailId", 146).get("realPay").getAsLong());
     }
 
+    /** J28: a slip opened for editing shows its total with the subsidy and deduction, and saved unchanged keeps its day rate to the cent. */
+    @Test
+    public void unchangedSlipKeepsItsTotalAndDayRate() throws Exception {
+        record("payrollDetails", "detailId", 146).addProperty("payStandard", 28015);
+        WageSubEditActivity edit = openEdit(146, "张三");
+        waitUntil(() -> "50.00".equals(text(edit, R.id.totalSubAmount)));
+        assertEquals("280.15元/天", text(edit, R.id.payStandard));
+        assertEquals("5753.00", text(edit, R.id.totalAmount));
+        edit.findViewById(R.id.saveBtn).performClick();
+        waitUntil(edit::isFinishing);
+        assertEquals(28015, record("payrollDetails", "detailId", 146).get("payStandard").getAsLong());
+    }
+
     /** Part 3: a card number typed and a bank chosen from the server's list come back to the slip and are saved with it. */
     @Test
     public void enterBankCard() throws Exception {
