@@ -85,6 +85,26 @@ public class PayrollTableTest extends WageTest {
         assertEquals(0, record("payrolls", "payrollId", 145).get("amount").getAsLong());
     }
 
+    /** J25: a delete confirmed after the table reloaded with fewer rows removes the worker that was tapped. */
+    @Test
+    public void removeWorkerAfterTheTableReloaded() throws Exception {
+        ActivityController<WageAddTableActivity> controller = Robolectric.buildActivity(WageAddTableActivity.class,
+                new Intent().putExtra("payrollId", 145L)).setup();
+        WageAddTableActivity table = controller.get();
+        RecyclerView rows = table.findViewById(R.id.recyclerView);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 2);
+        row(rows, 1).performClick();
+        idle();
+        tapText(table, "删除");
+        // 张三's row is removed on another phone meanwhile; coming back to the app reloads the table
+        server.store.remove("payrollDetails", "detailId", "146");
+        controller.pause().resume();
+        waitUntil(() -> rows.getAdapter().getItemCount() == 1);
+        tapText(dialog(table, "deleteDialog"), "删除");
+        waitUntil(() -> rows.getAdapter().getItemCount() == 0);
+        assertNull(record("payrollDetails", "detailId", 147));
+    }
+
     /** J26: one pay way, cycle, day rate, days, subsidy and deduction set for every worker; settings left out are refused first. */
     @Test
     public void batchSetWages() throws Exception {
