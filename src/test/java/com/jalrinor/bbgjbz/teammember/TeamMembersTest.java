@@ -105,6 +105,17 @@ public class TeamMembersTest extends MembersTest {
     }
 
     @Test
+    public void pageOfAWorkerRemovedMeanwhileRefusesItsActions() throws Exception {
+        server.store.remove("teamWorkers", "teamWorkerID", "613");
+        TeamWorkerInfoActivity a = Robolectric.buildActivity(TeamWorkerInfoActivity.class,
+                new Intent().putExtra("teamWorkerID", "613")).setup().get();
+        waitUntil(() -> "工人不存在".equals(ShadowToast.getTextOfLatestToast()));
+        a.findViewById(R.id.joinTeamLayout).performClick();
+        assertEquals("未查询到此人", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
     public void removingAWorkerTakesThemOutOfTheTeamAndItsGroups() throws Exception {
         TeamWorkerInfoActivity a = Robolectric.buildActivity(TeamWorkerInfoActivity.class,
                 new Intent().putExtra("teamWorkerID", "611")).setup().get();
