@@ -1,6 +1,7 @@
 package com.jalrinor.bbgjbz.notework;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,5 +103,17 @@ public class PayoutTest extends NoteWorkTest {
         waitUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && detail.isFinishing());
         assertNull(server.store.find("teamRecords", "recordID", "504"));
         assertEquals("￥0.00 ￥0.00 ￥0.00 ￥0.00", ledgerSums());
+    }
+
+    @Test
+    public void anEditedPayoutNeedsAnAmount() throws Exception {
+        signIn(USER_ID);
+        WithdrawalEditActivity edit = Robolectric.buildActivity(WithdrawalEditActivity.class, new Intent().putExtra("recordID", "504")).setup().get();
+        waitUntil(() -> "100.00".equals(text(edit, R.id.amount)));
+        ((EditText) edit.findViewById(R.id.amount)).setText("");
+        save(edit.findViewById(R.id.save_btn));
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+        assertEquals(100.0, server.store.find("teamRecords", "recordID", "504").get("amount").getAsDouble(), 0);
     }
 }
