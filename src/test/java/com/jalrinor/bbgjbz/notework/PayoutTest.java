@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.Locale;
 
 /** J81 to J84: salary payouts (记支取) for group workers, from the workbench. */
 public class PayoutTest extends NoteWorkTest {
@@ -115,5 +116,23 @@ public class PayoutTest extends NoteWorkTest {
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
         assertEquals(100.0, server.store.find("teamRecords", "recordID", "504").get("amount").getAsDouble(), 0);
+    }
+
+    @Test
+    public void editAPayoutOnAPhoneWritingDecimalCommas() throws Exception {
+        signIn(USER_ID);
+        Locale phone = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            WithdrawalEditActivity edit = Robolectric.buildActivity(WithdrawalEditActivity.class, new Intent().putExtra("recordID", "504")).setup().get();
+            waitUntil(() -> !text(edit, R.id.amount).isEmpty());
+            ((TextView) edit.findViewById(R.id.date)).setText(today());
+            save(edit.findViewById(R.id.save_btn));
+            waitUntil(() -> "修改记工成功".equals(ShadowToast.getTextOfLatestToast()) && edit.isFinishing());
+        } finally {
+            Locale.setDefault(phone);
+        }
+        JsonObject record = server.store.find("teamRecords", "recordID", "504");
+        assertEquals(today() + " 100.0", record.get("recordDate").getAsString() + " " + record.get("amount"));
     }
 }
