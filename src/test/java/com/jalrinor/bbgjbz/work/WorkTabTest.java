@@ -132,6 +132,20 @@ public class WorkTabTest extends WebTest {
     }
 
     @Test
+    public void fileInputIsAnsweredWhenStorageIsRefusedForTheCamera() throws Exception {
+        MainActivity main = start();
+        WebView page = page(main);
+        boolean[] answered = new boolean[1];
+        ValueCallback<Uri[]> input = value -> answered[0] = value == null;
+        shadowOf(page).getWebChromeClient().onShowFileChooser(page, input, null);
+        idle();
+        // the user has not granted storage
+        withText(main.getWindow().getDecorView(), "拍摄").performClick();
+        idle();
+        assertTrue(answered[0]);
+    }
+
+    @Test
     public void pageReadsTheAppCodeAndAddresses() throws Exception {
         WebView page = page(start());
         assertEquals("YOUR_APP_CODE", call(page, "getAppCode", "{}").getString("data"));
