@@ -1,7 +1,9 @@
 package com.jalrinor.bbgjbz.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -12,16 +14,23 @@ import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.ServerTest;
 import com.jalrinor.bbgjbz.api.RetrofitManager;
 import com.jalrinor.bbgjbz.ui.group.GroupHomeActivity;
+import com.jalrinor.bbgjbz.ui.group.adapter.ConstructLogAdapter;
+import com.jalrinor.bbgjbz.ui.group.bean.RoadWorkListBean;
 import com.jalrinor.bbgjbz.ui.group.fragment.ConstructionLogFragment;
 import com.jalrinor.bbgjbz.ui.group.fragment.NoteWorkFragment;
 import com.jalrinor.bbgjbz.ui.group.fragment.ProjectRewardAndPunishFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 
 /** Group home tabs that list the opened group's records: construction logs, project rewards and fines, the day's work records. */
 public class GroupHomeTabsTest extends ServerTest {
@@ -90,6 +99,37 @@ public class GroupHomeTabsTest extends ServerTest {
         records.scrollToPosition(25);
         assertEquals("奖", text(row(records, 25), R.id.recordType));
         assertEquals(26, server.store.where("teamRecords", "recordDate", today).size());
+    }
+
+    @Test
+    public void aLogWrittenAfterScrollingShowsFirstOnReturn() throws Exception {
+        signIn(USER_ID);
+        server.store.table("roadworks").clear();
+        // 25 logs: two pages
+        for (int day = 1; day <= 25; day++) {
+            insert("roadworks", "roadworkID", String.format("{groupID: 30, logDate: '2026-11-%02d', weather: '晴', content: '砌墙',"
+                    + " tasks: [], readUsers: [], unReadUsers: []}", day));
+        }
+        ActivityController<GroupHomeActivity> screen = Robolectric.buildActivity(GroupHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GroupHomeActivity.class).putExtra("groupID", "30")).setup();
+        GroupHomeActivity home = screen.get();
+        waitUntil(() -> GroupHomeTest.tabs(home).getTitleView(0) != null);
+        GroupHomeTest.tabs(home).setCurrentTab(4);
+        RecyclerView logs = list(home, ConstructionLogFragment.class);
+        waitUntil(() -> logs.getAdapter().getItemCount() == 20);
+        logs.scrollToPosition(19);
+        waitUntil(() -> logs.getAdapter().getItemCount() == 25);
+
+        // a log written on the 写日志 screen, then back on the group home
+        insert("roadworks", "roadworkID", "{groupID: 30, logDate: '2026-12-01', weather: '阴', content: '浇筑楼板',"
+                + " tasks: [], readUsers: [], unReadUsers: []}");
+        screen.pause().resume();
+        idle();
+        assertEquals("2026-12-01", text(row(logs, 0), R.id.logDate));
+        Set<String> dates = new HashSet<>();
+        for (RoadWorkListBean log : ((ConstructLogAdapter) logs.getAdapter()).getData()) {
+            assertTrue(log.getLogDate() + " twice", dates.add(log.getLogDate()));
+        }
     }
 
     private String insert(String table, String idField, String json) {
