@@ -89,6 +89,35 @@ public class CheckInRecordsTest extends ServerTest {
     }
 
     @Test
+    public void theChosenDayStaysListedAfterLeavingTheScreen() throws Exception {
+        long yesterday = System.currentTimeMillis() - DAY;
+        Attendance.signIn(server, USER_ID, null, "王建国", yesterday, "北门外", false, "卸货");
+        Attendance.locate(39.9010, 116.4000, "东门");
+        ActivityController<GroupHomeActivity> screen = Robolectric.buildActivity(GroupHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GroupHomeActivity.class).putExtra("groupID", "30")).setup();
+        GroupHomeActivity home = screen.get();
+        waitUntil(() -> ((com.flyco.tablayout.SlidingTabLayout) home.findViewById(R.id.stl_tab)).getTitleView(1) != null);
+        ((com.flyco.tablayout.SlidingTabLayout) home.findViewById(R.id.stl_tab)).getTitleView(1).performClick();
+        CheckInFragment[] tab = new CheckInFragment[1];
+        waitUntil(() -> {
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+                if (f instanceof CheckInFragment && f.getView() != null) tab[0] = (CheckInFragment) f;
+            }
+            return tab[0] != null;
+        });
+        View page = tab[0].getView();
+        RecyclerView log = page.findViewById(R.id.checkLogRecyclerView);
+        ((Miui9Calendar) page.findViewById(R.id.miui9Calendar)).jumpDate(new SimpleDateFormat("yyyy-MM-dd").format(new Date(yesterday)));
+        waitUntil(() -> log.getAdapter().getItemCount() == 1);
+
+        // another app in front, then back
+        screen.pause().resume();
+        idle();
+        assertEquals(1, log.getAdapter().getItemCount());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.check_layout).getVisibility());
+    }
+
+    @Test
     public void standAloneCheckInOutsideRange() throws Exception {
         // HomeFragment, its host, opens it with no extras after a group home has stored the group.
         SPUtils.getInstance().put("groupID", "30");
