@@ -15,12 +15,14 @@ import android.net.Uri;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.ServerTest;
+import com.jalrinor.bbgjbz.ui.attendance.AttendanceMapActivity;
 import com.jalrinor.bbgjbz.ui.checkin.CheckInRemarkActivity;
 import com.jalrinor.bbgjbz.ui.group.GroupHomeActivity;
 import com.jalrinor.bbgjbz.ui.group.fragment.CheckInFragment;
@@ -29,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -132,9 +135,34 @@ public class CheckInTest extends ServerTest {
         assertFalse(tab.getActivity().isFinishing());
     }
 
+    @Test
+    public void aRangeSetMeanwhileCanBeOpenedOnReturn() throws Exception {
+        server.store.find("groups", "groupID", "30").remove("pointInfo");
+        Attendance.locate(39.9010, 116.4000, "北京市东城区工地东门");
+        ActivityController<GroupHomeActivity> screen = Robolectric.buildActivity(GroupHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GroupHomeActivity.class).putExtra("groupID", "30")).setup();
+        CheckInFragment tab = openCheckInTab(screen);
+        TextView info = tab.getView().findViewById(R.id.info);
+        waitUntil(() -> "未设置考勤范围".equals(info.getText().toString()));
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.attendanceLayout).getVisibility());
+
+        // the project sets the group's range while the user is elsewhere
+        Attendance.setPoint(server, 30, 39.9000, 116.4000, 200);
+        screen.pause().resume();
+        waitUntil(() -> "已进入签到范围".equals(info.getText().toString()));
+        View place = tab.getView().findViewById(R.id.attendanceLayout);
+        assertEquals(View.VISIBLE, place.getVisibility());
+        place.performClick();
+        assertEquals(AttendanceMapActivity.class.getName(), shadowOf(tab.getActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private CheckInFragment openCheckInTab() throws Exception {
-        GroupHomeActivity home = Robolectric.buildActivity(GroupHomeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GroupHomeActivity.class).putExtra("groupID", "30")).setup().get();
+        return openCheckInTab(Robolectric.buildActivity(GroupHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GroupHomeActivity.class).putExtra("groupID", "30")).setup());
+    }
+
+    private CheckInFragment openCheckInTab(ActivityController<GroupHomeActivity> screen) throws Exception {
+        GroupHomeActivity home = screen.get();
         waitUntil(() -> ((com.flyco.tablayout.SlidingTabLayout) home.findViewById(R.id.stl_tab)).getTitleView(1) != null);
         ((com.flyco.tablayout.SlidingTabLayout) home.findViewById(R.id.stl_tab)).getTitleView(1).performClick();
         idle();
