@@ -320,7 +320,8 @@ public class ExperienceEditActivity extends BaseTakePhotoActivity<ActivityExperi
                     try {
                         fis.read(buffer);
                     } catch (IOException e) {
-                        e.printStackTrace();
+                        fis.close();
+                        throw e;
                     }
                     fis.close();
                     // 文件内容用base64编码
@@ -332,8 +333,12 @@ public class ExperienceEditActivity extends BaseTakePhotoActivity<ActivityExperi
                     dataList.add(attachmenBean);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
             }
             map.put("addAttachments",dataList);
