@@ -369,7 +369,7 @@ public class WorkerContractAddActivity extends BaseTakePhotoActivity<ActivityCon
         List<NoteWorkAttachmenBean> attachmenBeans = new ArrayList<>();
         // Each picture left in the grid (all picks, less the deleted ones) is read into one buffer
         // and Base64-encoded without line breaks. Its MIME type is looked up by file name. A file
-        // that cannot be opened is skipped, and the rest are still sent.
+        // that cannot be read stops the save with a toast.
         for (SelectPictureBean picture : mSelectPicHelper.getData()) {
             if (picture.getItemType() == 1) continue; // the "add" cell
             NoteWorkAttachmenBean bean = new NoteWorkAttachmenBean();
@@ -380,7 +380,8 @@ public class WorkerContractAddActivity extends BaseTakePhotoActivity<ActivityCon
                 try {
                     inputFile.read(buffer);
                 } catch (IOException e) {
-                    e.printStackTrace();
+                    inputFile.close();
+                    throw e;
                 }
                 inputFile.close();
                 String encodeToString = Base64.encodeToString(buffer, Base64.NO_WRAP);
@@ -390,8 +391,12 @@ public class WorkerContractAddActivity extends BaseTakePhotoActivity<ActivityCon
                 attachmenBeans.add(bean);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                ToastUtils.showShort("图片读取失败");
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastUtils.showShort("图片读取失败");
+                return;
             }
         }
         // attachmentVOs is sent only when at least one file was encoded.
