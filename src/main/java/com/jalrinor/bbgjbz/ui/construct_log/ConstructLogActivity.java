@@ -342,7 +342,8 @@ public class ConstructLogActivity extends BaseTakePhotoActivity<ActivityConstruc
                         try {
                             fileInputStream.read(buffer);
                         } catch (IOException e) {
-                            e.printStackTrace();
+                            fileInputStream.close();
+                            throw e;
                         }
                         fileInputStream.close();
 
@@ -361,11 +362,14 @@ public class ConstructLogActivity extends BaseTakePhotoActivity<ActivityConstruc
 
 
                     } catch (FileNotFoundException e) {
-                        // A picture that cannot be opened is left out, and the log is still saved
-                        // with the rest.
+                        // A picture that cannot be read stops the save with a toast.
                         e.printStackTrace();
+                        ToastUtils.showShort("图片读取失败");
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("图片读取失败");
+                        return;
                     }
 
                 } else {
