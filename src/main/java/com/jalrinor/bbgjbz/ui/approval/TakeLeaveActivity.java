@@ -410,7 +410,8 @@ public class TakeLeaveActivity extends BaseTakePhotoActivity<ActivityTakeLeaveBi
                     try {
                         inputStream.read(buffer);
                     } catch (IOException e) {
-                        e.printStackTrace();
+                        inputStream.close();
+                        throw e;
                     }
                     inputStream.close();
                     noteWorkAttachmenBean.setAttachmentBase64(Base64.encodeToString(buffer, Base64.NO_WRAP));
@@ -425,8 +426,12 @@ public class TakeLeaveActivity extends BaseTakePhotoActivity<ActivityTakeLeaveBi
                     attachments.add(noteWorkAttachmenBean);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
 
             }
