@@ -59,6 +59,7 @@ public class ProjectMembersAdapter extends BaseQuickAdapter<TeamWorkerItemBean, 
                     .apply(new RequestOptions().circleCrop().placeholder(R.mipmap.icon_user))
                     .into((ImageView) helper.getView(R.id.header_image));
         } else {
+            Glide.with(activity).clear((ImageView) helper.getView(R.id.header_image));
             ((ImageView) helper.getView(R.id.header_image)).setImageDrawable(MyApplication.getInstance().getResources().getDrawable(R.mipmap.icon_user));
         }
 
