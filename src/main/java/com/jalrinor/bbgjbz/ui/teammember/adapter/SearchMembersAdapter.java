@@ -60,6 +60,7 @@ public class SearchMembersAdapter extends BaseQuickAdapter<TeamWorkerItemBean, B
                     .apply(new RequestOptions().circleCrop().placeholder(R.mipmap.icon_user))
                     .into((ImageView) helper.getView(R.id.header_image));
         } else {
+            Glide.with(activity).clear((ImageView) helper.getView(R.id.header_image));
             ((ImageView) helper.getView(R.id.header_image)).setImageDrawable(MyApplication.getInstance().getResources().getDrawable(R.mipmap.icon_user));
         }
     }
