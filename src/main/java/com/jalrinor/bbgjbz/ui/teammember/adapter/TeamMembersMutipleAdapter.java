@@ -63,6 +63,7 @@ public class TeamMembersMutipleAdapter extends BaseQuickAdapter<TeamWorkerItemBe
                     .apply(new RequestOptions().circleCrop().placeholder(R.mipmap.icon_user))
                     .into((ImageView) helper.getView(R.id.header_image));
         } else {
+            Glide.with(activity).clear((ImageView) helper.getView(R.id.header_image));
             ((ImageView) helper.getView(R.id.header_image)).setImageDrawable(MyApplication.getInstance().getResources().getDrawable(R.mipmap.icon_user));
         }
 
