@@ -44,6 +44,7 @@ public class GroupWorkerAdapter extends BaseMultiItemQuickAdapter<GroupWorkerBea
                 if (bean.getUserID() != null) {
                     Glide.with(mContext).load("https://avatar.example/sys/user/getheadimagebyusercode?userID=" + bean.getUserID()).apply(new RequestOptions().circleCrop().placeholder(R.mipmap.icon_user)).into((ImageView) holder.getView(R.id.icon));
                 } else {
+                    Glide.with(mContext).clear((ImageView) holder.getView(R.id.icon));
                     ((ImageView) holder.getView(R.id.icon)).setImageDrawable(MyApplication.getInstance().getResources().getDrawable(R.mipmap.icon_user));
                 }
                 break;
