@@ -34,6 +34,7 @@ public class ProjectUserMultipleAdapter extends BaseQuickAdapter<ProjectUserList
             String url = "https://server.example/sys/user/getheadimagebyusercode?userID=" + dataBean.getUserID();
             Glide.with(activity).load(url).apply(new RequestOptions().circleCrop().placeholder(R.mipmap.icon_user)).into((ImageView) holder.getView(R.id.header_image));
         } else {
+            Glide.with(activity).clear((ImageView) holder.getView(R.id.header_image));
             ((ImageView) holder.getView(R.id.header_image)).setImageDrawable(MyApplication.getInstance().getResources().getDrawable(R.mipmap.icon_user));
         }
 
