@@ -66,6 +66,7 @@ public class NewWorkerListActivity extends BaseActivity<ActivityNewWorkerListBin
         workerAdapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
+                final NewWorkerListBean selected = workerAdapter.getData().get(position);
                 ActionSheet.createBuilder(NewWorkerListActivity.this, getSupportFragmentManager())
                         .setCancelButtonTitle("取消")
                         .setOtherButtonTitles("删除")
@@ -79,7 +80,7 @@ public class NewWorkerListActivity extends BaseActivity<ActivityNewWorkerListBin
                             public void onOtherButtonClick(ActionSheet actionSheet, int index) {
                                 // The sheet has a single other button, "删除", so any other-button
                                 // click means delete. The row is the one long-pressed.
-                                applyDelete(((NewWorkerListBean) workerAdapter.getData().get(position)).getApplyID());
+                                applyDelete(selected.getApplyID());
                             }
                         }).show();
                 // Returning true consumes the long press, so the row's click handler does not also
