@@ -81,7 +81,11 @@ public class GroupWorkerInfoActivity extends BaseActivity<ActivityGroupPersonalI
                     @Override
                     public void OnConfirm(String price) {
                         // The entered text is parsed with Double.valueOf before it is sent.
-                        teamGroupWorkerSetPrice(Double.valueOf(price));
+                        try {
+                            teamGroupWorkerSetPrice(Double.valueOf(price));
+                        } catch (NumberFormatException e) {
+                            ToastUtils.showShort("请输入正确的工资标准");
+                        }
                     }
 
                     @Override
