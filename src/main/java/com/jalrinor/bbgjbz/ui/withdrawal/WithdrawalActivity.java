@@ -392,6 +392,8 @@ public class WithdrawalActivity extends BaseTakePhotoActivity<ActivityTeamNoteBo
                             fis.read(temp);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            fis.close();
+                            throw e;
                         }
                         fis.close();
                         String base64Str = Base64.encodeToString(temp, Base64.NO_WRAP);
@@ -403,8 +405,12 @@ public class WithdrawalActivity extends BaseTakePhotoActivity<ActivityTeamNoteBo
                         pictureList.add(attachmenBean);
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("图片读取失败");
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("图片读取失败");
+                        return;
                     }
                 }
 
