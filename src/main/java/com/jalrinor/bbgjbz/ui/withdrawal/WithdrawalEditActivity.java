@@ -180,11 +180,10 @@ public class WithdrawalEditActivity extends BaseTakePhotoActivity<ActivityTeamNo
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 188 is the picture-selection result. newAttachments is replaced by getSelectList(), not
-        // appended to.
+        // 188 is the picture-selection result. getSelectList() is appended to newAttachments.
         if (resultCode == RESULT_OK) {
             if (requestCode == 188) {
-                newAttachments = getSelectList();
+                newAttachments.addAll(getSelectList());
                 // 图片选择
                 mSelectPicHelper.onActivityResult(getSelectList());
             }
@@ -222,6 +221,8 @@ public class WithdrawalEditActivity extends BaseTakePhotoActivity<ActivityTeamNo
                         inputFile.read(buffer);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        inputFile.close();
+                        throw e;
                     }
                     inputFile.close();
                     // NO_WRAP keeps the Base64 text on one line.
@@ -233,8 +234,12 @@ public class WithdrawalEditActivity extends BaseTakePhotoActivity<ActivityTeamNo
                     strings.add(noteWorkAttachmenBean);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片读取失败");
+                    return;
                 }
             }
             map.put("attachments", strings);
