@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import javax.activation.MimetypesFileTypeMap;
 
@@ -135,9 +136,9 @@ public class RewardAndPunishEditActivity extends BaseTakePhotoActivity<ActivityR
         switch (requestCode) {
             case 188:// 本地照片选择
                 if (resultCode == RESULT_OK) {
-                    // Each selection result replaces the whole new-attachment list, and the helper
-                    // is shown the same list.
-                    newAttachments = getSelectList();
+                    // Each selection result is appended to the new-attachment list, and the helper
+                    // is shown the same result.
+                    newAttachments.addAll(getSelectList());
                     mSelectPicHelper.onActivityResult(getSelectList());
                 }
                 break;
@@ -250,7 +251,7 @@ public class RewardAndPunishEditActivity extends BaseTakePhotoActivity<ActivityR
                         }
                         // Prefilled with two decimals and no unit, e.g. 7 becomes "7.00", which is
                         // what an unchanged save sends.
-                        binding.amount.setText(String.format("%.2f", bean.getAmount()));
+                        binding.amount.setText(String.format(Locale.US, "%.2f", bean.getAmount()));
                         binding.date.setText(TimeUtils.millis2String(bean.getRecordDate(), AUtils.simpleDateFormat));
                         // Preview gets full URLs built from the IDs, while detailBean keeps the
                         // bare IDs that saving sends back.
