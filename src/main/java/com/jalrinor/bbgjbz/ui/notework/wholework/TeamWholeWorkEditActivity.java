@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import javax.activation.MimetypesFileTypeMap;
 
@@ -404,8 +405,8 @@ public class TeamWholeWorkEditActivity extends BaseTakePhotoActivity<ActivityTea
                         binding.subProjectName.setText(result.getSubProjectName() == null ? "" : String.valueOf(result.getSubProjectName()));
                         // Quantity is set before unit price, so the unit price watcher finds both
                         // fields filled and fills workMoney from the loaded values.
-                        binding.quantity.setText(String.format("%.2f", result.getQuantity()));
-                        binding.unitPrice.setText(String.format("%.2f", result.getUnitPrice()));
+                        binding.quantity.setText(String.format(Locale.US, "%.2f", result.getQuantity()));
+                        binding.unitPrice.setText(String.format(Locale.US, "%.2f", result.getUnitPrice()));
                         binding.unitName.setText("元/" + result.getUnitName());
                         binding.unit.setText(result.getUnitName());
                         binding.teamProjectName.setText(String.valueOf(result.getProjectName()));
@@ -413,7 +414,7 @@ public class TeamWholeWorkEditActivity extends BaseTakePhotoActivity<ActivityTea
                         if (result.getRewardsType() != 0) {
                             binding.rewardBtn.setChecked(result.getRewardsType() == 4);
                             binding.punishBtn.setChecked(result.getRewardsType() == 5);
-                            binding.rewardAndPunishmentMoney.setText(String.format("%.2f", result.getRewardsAmount()));
+                            binding.rewardAndPunishmentMoney.setText(String.format(Locale.US, "%.2f", result.getRewardsAmount()));
                             updateMoney();
                         }
                         if(result.getRemark()!=null){
@@ -442,9 +443,8 @@ public class TeamWholeWorkEditActivity extends BaseTakePhotoActivity<ActivityTea
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (requestCode == 188) {
-                // This replaces the list rather than appending, so it always mirrors the latest
-                // full selection.
-                newAttachments = getSelectList();
+                // The gallery returns only this pick, so it is appended to the earlier ones.
+                newAttachments.addAll(getSelectList());
                 mSelectPicHelper.onActivityResult(getSelectList());
             }
         }
