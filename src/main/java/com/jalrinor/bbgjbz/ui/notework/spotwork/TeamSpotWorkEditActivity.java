@@ -265,10 +265,9 @@ public class TeamSpotWorkEditActivity extends BaseTakePhotoActivity<ActivityTeam
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only this request code is handled. newAttachments takes the full selection list rather
-        // than appending to it.
+        // Only this request code is handled. The selection list is appended to newAttachments.
         if (resultCode == RESULT_OK && requestCode == 188) {
-            newAttachments = getSelectList();
+            newAttachments.addAll(getSelectList());
             mSelectPicHelper.onActivityResult(getSelectList());
         }
     }
