@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import javax.activation.MimetypesFileTypeMap;
 
@@ -241,14 +242,14 @@ public class TeamSpotWorkEditActivity extends BaseTakePhotoActivity<ActivityTeam
                 ToastUtils.showShort("请输入工数");
                 return;
             }
-            map.put("workload", String.format("%.2f", Double.parseDouble(binding.workLoad.getText().toString())));
+            map.put("workload", String.format(Locale.US, "%.2f", Double.parseDouble(binding.workLoad.getText().toString())));
         }
         else {
             if (TextUtils.isEmpty(binding.workMoney.getText().toString())) {
                 ToastUtils.showShort("请输入工钱");
                 return;
             }
-            map.put("amount", String.format("%.2f", Double.parseDouble(binding.workMoney.getText().toString())));
+            map.put("amount", String.format(Locale.US, "%.2f", Double.parseDouble(binding.workMoney.getText().toString())));
         }
         mApiService.teamRecordEditSpot(map).compose(new RxSaveTransformer()).subscribe(new SaveObserver<String>(this) {
             @Override
@@ -300,7 +301,7 @@ public class TeamSpotWorkEditActivity extends BaseTakePhotoActivity<ActivityTeam
                         if (bean.getRewardsType() != 0) {
                             binding.rewardBtn.setChecked(bean.getRewardsType() == 4);
                             binding.punishBtn.setChecked(bean.getRewardsType() == 5);
-                            binding.rewardAndPunishmentMoney.setText(String.format("%.2f", Double.valueOf(bean.getRewardsAmount())));
+                            binding.rewardAndPunishmentMoney.setText(String.format(Locale.US, "%.2f", Double.valueOf(bean.getRewardsAmount())));
                         }
                         binding.confirmBtn.setChecked(bean.isConfirm());
                         binding.teamProjectName.setText(bean.getProjectName());
