@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import javax.activation.MimetypesFileTypeMap;
 
@@ -272,13 +273,13 @@ public class SpotWorkFragment extends BaseTakePhotoFragment<SpotworkFragmentBind
             }
             // Sent as text with two decimals, e.g. "1.5" becomes "1.50". The text must parse as a
             // double.
-            requestMap.put("workload", String.format("%.2f", Double.valueOf(binding.workLoad.getText().toString())));
+            requestMap.put("workload", String.format(Locale.US, "%.2f", Double.valueOf(binding.workLoad.getText().toString())));
         } else {//工钱
             if (TextUtils.isEmpty(binding.workMoney.getText().toString())) {
                 ToastUtils.showShort("请输入工钱");
                 return;
             }
-            requestMap.put("amount", String.format("%.2f", Double.valueOf(binding.workMoney.getText().toString())));
+            requestMap.put("amount", String.format(Locale.US, "%.2f", Double.valueOf(binding.workMoney.getText().toString())));
         }
         // 有图片
         if (mSelectPicHelper.getData().size() > 0) {
