@@ -31,6 +31,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import javax.activation.MimetypesFileTypeMap;
 
@@ -206,7 +207,7 @@ public class TeamSpotWorkConfirmActivity extends BaseActivity<ActivitySpotWorkCo
             map.put("rewardsAmount", getIntent().getDoubleExtra("rewardsAmount",0));
         }
         // Sent with two decimals, e.g. "1.5" becomes "1.50".
-        map.put("workload", String.format("%.2f", Double.valueOf(workload)));
+        map.put("workload", String.format(Locale.US, "%.2f", Double.valueOf(workload)));
 
         mApiService.teamRecordAddSpot(map)
                 .compose(new RxSaveTransformer())
