@@ -592,6 +592,12 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, BaseViewMode
                         super.onComplete();
                         binding.swipeLayout.setRefreshing(false);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        binding.swipeLayout.setRefreshing(false);
+                    }
                 });
     }
 
