@@ -138,7 +138,13 @@ public class ContractMessageActivity extends BaseActivity<ActivityContractMessag
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        // The refresh spinner is stopped only in onComplete.
+                        // The refresh spinner is stopped in onComplete and onError.
+                        binding.swipeLayout.setRefreshing(false);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         binding.swipeLayout.setRefreshing(false);
                     }
                 });
