@@ -128,7 +128,13 @@ public class MoneyMessageActivity extends BaseActivity<ActivityMoneyMessageBindi
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        // The spinner is cleared only when the request completes.
+                        // The spinner is cleared when the request completes or fails.
+                        binding.swipeLayout.setRefreshing(false);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         binding.swipeLayout.setRefreshing(false);
                     }
                 });
