@@ -193,7 +193,14 @@ public class WorkbenchFragment extends BaseFragment<WorkbenchFragmentBinding, Ba
                         if (groupHomeLists.size() == 0) {
                             itemAdapter.setNewData(new ArrayList<GroupHomeList>());
                         }
-                        // The swipe spinner is stopped only after a response is delivered here.
+                        // The swipe spinner is stopped here after a response is delivered, and in
+                        // onError when the request fails.
+                        binding.swipeLayout.setRefreshing(false);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         binding.swipeLayout.setRefreshing(false);
                     }
                 });
@@ -211,6 +218,12 @@ public class WorkbenchFragment extends BaseFragment<WorkbenchFragmentBinding, Ba
                         if (groupHomeLists.size() == 0) {
                             itemAdapter.setNewData(new ArrayList<GroupHomeList>());
                         }
+                        binding.swipeLayout.setRefreshing(false);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         binding.swipeLayout.setRefreshing(false);
                     }
                 });
