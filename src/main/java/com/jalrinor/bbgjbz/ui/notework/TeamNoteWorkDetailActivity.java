@@ -493,6 +493,12 @@ public class TeamNoteWorkDetailActivity extends BaseActivity<ActivityTeamNoteWor
                 binding.swipeLayout.setRefreshing(false);
                 detailAdapter.setEnableLoadMore(true);
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                binding.swipeLayout.setRefreshing(false);
+            }
         });
     }
 
