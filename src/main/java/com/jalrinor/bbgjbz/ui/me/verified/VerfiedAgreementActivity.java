@@ -62,6 +62,24 @@ public class VerfiedAgreementActivity extends BaseActivity<ActivityVerifiedAgree
         mAgentWeb.getJsInterfaceHolder().addJavaObject("android", new JsToAndroid(mAgentWeb,VerfiedAgreementActivity.this));
     }
 
+    @Override
+    protected void onPause() {
+        mAgentWeb.getWebLifeCycle().onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        mAgentWeb.getWebLifeCycle().onResume();
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAgentWeb.getWebLifeCycle().onDestroy();
+        super.onDestroy();
+    }
+
     /**
      * finish() runs before overridePendingTransition so the pop animations apply to this exit.
      */
