@@ -87,6 +87,24 @@ public class RegisterAgreementActivity
     mAgentWeb.getJsInterfaceHolder().addJavaObject("android", new JsToAndroid(mAgentWeb, this));
   }
 
+  @Override
+  protected void onPause() {
+    mAgentWeb.getWebLifeCycle().onPause();
+    super.onPause();
+  }
+
+  @Override
+  protected void onResume() {
+    mAgentWeb.getWebLifeCycle().onResume();
+    super.onResume();
+  }
+
+  @Override
+  protected void onDestroy() {
+    mAgentWeb.getWebLifeCycle().onDestroy();
+    super.onDestroy();
+  }
+
   /**
    * Attached by RegisterAgreementActivity_ViewBinding. It plays the same animation used when
    * opening this screen.
