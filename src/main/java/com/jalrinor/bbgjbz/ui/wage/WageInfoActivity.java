@@ -562,7 +562,7 @@ public class WageInfoActivity extends BaseActivity<WageInfoActivityBinding, Base
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("附件加载失败");
             }
 
             @Override
@@ -604,7 +604,7 @@ public class WageInfoActivity extends BaseActivity<WageInfoActivityBinding, Base
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("附件加载失败");
             }
 
             @Override
