@@ -92,6 +92,7 @@ public class ProjectAddRecordActivity extends BaseActivity<ActivityProjectAddRec
     protected void onResume() {
         super.onResume();
         // Reloads on every resume, so the list is current after returning from another screen.
+        pageNum = 1;
         projectListApply();
     }
 
