@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 /**
  * Shows each attachment as one image cell: a thumbnail loaded by attachment ID for image types,
- * otherwise a document icon chosen from the file name.
+ * otherwise a document icon chosen from the file name's extension.
  */
 public class AttachmentAdapter extends BaseQuickAdapter<AttachmenFileBean, BaseViewHolder> {
 
@@ -35,17 +35,24 @@ public class AttachmentAdapter extends BaseQuickAdapter<AttachmenFileBean, BaseV
         } else {
             Glide.with(mContext).clear((ImageView) helper.getView(R.id.image));
             helper.setImageDrawable(R.id.image, null);
-            if (item.getSourceFilename().contains("doc")) {
+            if (hasType(item.getSourceFilename(), "doc")) {
                 helper.setBackgroundRes(R.id.image, R.mipmap.icon_word);
-            } else if (item.getSourceFilename().contains("xls")) {
+            } else if (hasType(item.getSourceFilename(), "xls")) {
                 helper.setBackgroundRes(R.id.image, R.mipmap.icon_excel);
-            } else if (item.getSourceFilename().contains("ppt")) {
+            } else if (hasType(item.getSourceFilename(), "ppt")) {
                 helper.setBackgroundRes(R.id.image, R.mipmap.icon_word);
             }
         }
-        // Runs after both branches, so a file name containing "pdf" always ends with the PDF icon.
-        if (item.getSourceFilename().contains("pdf")) {
+        // Runs after both branches, so a file with a "pdf" extension always ends with the PDF icon.
+        if (hasType(item.getSourceFilename(), "pdf")) {
             helper.setBackgroundRes(R.id.image, R.mipmap.icon_pdf);
         }
+    }
+
+    /**
+     * Whether the file name's extension (the whole name when it has no dot) starts with type.
+     */
+    private static boolean hasType(String fileName, String type) {
+        return fileName.substring(fileName.lastIndexOf('.') + 1).startsWith(type);
     }
 }
