@@ -45,7 +45,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-/** The discovery tab: exposure station (J46, J47), worker circle (J48, J49), BB College (J50). */
+/** The discovery tab: exposure station, worker circle, BB College. */
 public class DiscoveryTest extends ServerTest {
     private static final String PAGE = "file:///android_asset/dist/index.html#";
     private static final byte[] PICTURE = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};

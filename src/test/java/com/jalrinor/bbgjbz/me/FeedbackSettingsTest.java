@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Feedback with replies (J62) and the settings: log out, change phone, change password (J64). */
+/** Feedback with replies and the settings: log out, change phone, change password. */
 public class FeedbackSettingsTest extends MeTest {
 
     @Before

@@ -31,7 +31,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 
-/** The Me tab itself: the account overview (J51), copying the invitation code (J59), the invitation card (J60), about us (J63). */
+/** The Me tab itself: the account overview, copying the invitation code, the invitation card, about us. */
 public class MeTabTest extends MeTest {
     private MainActivity main;
 

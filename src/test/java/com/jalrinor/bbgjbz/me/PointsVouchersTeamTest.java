@@ -33,7 +33,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
-/** My points (J57), my vouchers and using one (J58), the people I invited (J61). */
+/** My points, my vouchers and using one, the people I invited. */
 public class PointsVouchersTeamTest extends MeTest {
 
     @Before

@@ -29,7 +29,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
-/** My profile (PersonalInfomationActivity, opened from the Me tab's avatar with extra isReally): J52-J54, J56. */
+/** My profile (PersonalInfomationActivity, opened from the Me tab's avatar with extra isReally). */
 public class ProfileTest extends MeTest {
 
     private PersonalInfomationActivity profile(String userID, boolean really) throws Exception {

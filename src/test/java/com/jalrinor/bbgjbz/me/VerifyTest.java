@@ -25,7 +25,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 
-/** J55: real-name verification with the two ID-card photos (VerifiedActivity, opened with extra userID). */
+/** Real-name verification with the two ID-card photos (VerifiedActivity, opened with extra userID). */
 public class VerifyTest extends MeTest {
 
     private VerifiedActivity open(String userID) {

@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
-/** The wallet: balance (J65), transactions by month and type (J66), one transaction (J67), withdrawing (J68). */
+/** The wallet: balance, transactions by month and type, one transaction, withdrawing. */
 public class WalletTest extends MeTest {
     private WalletActivity wallet;
 

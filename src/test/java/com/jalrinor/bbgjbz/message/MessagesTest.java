@@ -45,7 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Messages tab (J38) and the inbox of each message type (J39-J45), seeded in stubs/server/seed/message.json. */
+/** The Messages tab and the inbox of each message type, seeded in stubs/server/seed/message.json. */
 public class MessagesTest extends ServerTest {
 
     @Before

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Robolectric;
 
-/** J1: the ledger of a date range with its sums, and its type filter. */
+/** The ledger of a date range with its sums, and its type filter. */
 public class LedgerTest extends NoteWorkTest {
 
     @Test
@@ -85,7 +85,7 @@ public class LedgerTest extends NoteWorkTest {
         assertEquals(View.GONE, a.findViewById(R.id.recyclerView).getVisibility());
     }
 
-    /** J11 from the ledger: after a page was loaded more, a delete reloads the first page alone. */
+    /** From the ledger: after a page was loaded more, a delete reloads the first page alone. */
     @Test
     public void deleteFromTheLedgerReloadsTheFirstPage() throws Exception {
         signIn(USER_ID);

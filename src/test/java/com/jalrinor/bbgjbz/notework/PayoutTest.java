@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Locale;
 
-/** J81 to J84: salary payouts (记支取) for group workers, from the workbench. */
+/** Salary payouts (记支取) for group workers, from the workbench. */
 public class PayoutTest extends NoteWorkTest {
 
     /** The payout form with the group's workers picked (group, then members), as the pickers return them. */

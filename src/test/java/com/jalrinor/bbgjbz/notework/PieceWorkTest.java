@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
 
-/** J3: piece work for one worker, quantity × unit price with a penalty; J7: its page. */
+/** Piece work for one worker, quantity × unit price with a penalty; its page. */
 public class PieceWorkTest extends NoteWorkTest {
 
     @Test
@@ -57,7 +57,7 @@ public class PieceWorkTest extends NoteWorkTest {
         waitUntil(() -> "记工成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject saved = server.store.find("teamRecords", "subProjectName", "二层地面");
         assertEquals("250.0 5 10.0 30", saved.get("amount") + " " + saved.get("rewardsType") + " " + saved.get("rewardsAmount") + " " + saved.get("groupID").getAsString());
-        // J7: the record's page shows the group's project
+        // The record's page shows the group's project
         WholeNoteWorkDetailActivity detail = Robolectric.buildActivity(WholeNoteWorkDetailActivity.class,
                 RecordDetailTest.record(saved.get("recordID").getAsString())).setup().get();
         waitUntil(() -> "二层地面".equals(text(detail, R.id.subProjectName)));

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5 to J11: a record opened from the ledger (with its group's project), edited from its page (the change shows in its log), deleted. */
+/** A record opened from the ledger (with its group's project), edited from its page (the change shows in its log), deleted. */
 public class RecordDetailTest extends NoteWorkTest {
 
     static Intent record(String recordID) {

@@ -20,7 +20,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** J12 (orphan): a month of the opened group's records exported to a spreadsheet file and handed to the share screen. */
+/** A month of the opened group's records exported to a spreadsheet file and handed to the share screen. */
 public class RecordExportTest extends NoteWorkTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: a reward for the workers left after one was taken off again; J9: its page. */
+/** A reward for the workers left after one was taken off again; its page. */
 public class RewardPunishTest extends NoteWorkTest {
 
     @Test
@@ -44,7 +44,7 @@ public class RewardPunishTest extends NoteWorkTest {
         waitUntil(() -> "记奖惩成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject saved = server.store.find("teamRecords", "recordType", "4");
         assertEquals("张三 88.0 30", saved.get("workerName").getAsString() + " " + saved.get("amount") + " " + saved.get("groupID").getAsString());
-        // J9: the record's page shows the group's project
+        // The record's page shows the group's project
         RewardAndPunishDetailActivity detail = Robolectric.buildActivity(RewardAndPunishDetailActivity.class,
                 RecordDetailTest.record(saved.get("recordID").getAsString())).setup().get();
         waitUntil(() -> "88.00元".equals(text(detail, R.id.amount)));

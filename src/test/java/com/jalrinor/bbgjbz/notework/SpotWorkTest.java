@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J2: spot work for several workers, from the group's 记工 tab; J5: a new record's page. */
+/** Spot work for several workers, from the group's 记工 tab; a new record's page. */
 public class SpotWorkTest extends NoteWorkTest {
 
     static TeamNoteWorkActivity openForm() {
@@ -73,7 +73,7 @@ public class SpotWorkTest extends NoteWorkTest {
         assertEquals(1, saved.get(0).getAsJsonArray("attachmentIDs").size());
         assertEquals("￥450.00 ￥0.00 ￥20.00 ￥0.00", ledgerSums());
 
-        // J5: the record's page shows the group's project
+        // The record's page shows the group's project
         TeamSpotWorkDetailActivity detail = Robolectric.buildActivity(TeamSpotWorkDetailActivity.class,
                 RecordDetailTest.record(saved.get(0).get("recordID").getAsString())).setup().get();
         waitUntil(() -> "470.00元".equals(text(detail, R.id.amount)));

@@ -42,7 +42,7 @@ public class AcceptanceTest extends TaskTestBase {
         assertEquals("80", open.getStringExtra("checkID"));
     }
 
-    /** J42 and the request: fields are checked in order; the picked task brings its unit. */
+    /** The request: fields are checked in order; the picked task brings its unit. */
     @Test
     public void requestAnAcceptanceCheck() throws Exception {
         SegmentAcceptActivity form = start(SegmentAcceptActivity.class, new Intent());

@@ -12,7 +12,7 @@ import com.jalrinor.bbgjbz.ui.project_reward_punish.ProjectRewardActivity;
 
 import org.junit.Test;
 
-/** J45-J47: declarations of task 52 (100 已确认, 101 待审核) and the group's reward 110 and fine 111. */
+/** Declarations of task 52 (100 已确认, 101 待审核) and the group's reward 110 and fine 111. */
 public class DeclareAndRewardTest extends TaskTestBase {
 
     @Test

@@ -43,7 +43,7 @@ public class SettlementTest extends TaskTestBase {
         assertEquals("85", open.getStringExtra("accountsID"));
     }
 
-    /** J43 and the declaration: task required, every detail line filled, amounts from price × quantity. */
+    /** The declaration: task required, every detail line filled, amounts from price × quantity. */
     @Test
     public void submitASettlementDeclaration() throws Exception {
         JsonObject unit = new JsonObject();

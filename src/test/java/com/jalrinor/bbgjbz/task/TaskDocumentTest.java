@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J36: a document attachment is downloaded from the server and opened. */
+/** A document attachment is downloaded from the server and opened. */
 public class TaskDocumentTest extends TaskTestBase {
 
     @Test

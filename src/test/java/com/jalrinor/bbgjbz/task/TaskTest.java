@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J34-J41: the group's tasks, one task's detail, and what the team does on it. */
+/** The group's tasks, one task's detail, and what the team does on it. */
 public class TaskTest extends TaskTestBase {
 
     @Test
@@ -57,7 +57,7 @@ public class TaskTest extends TaskTestBase {
         assertEquals("51", open.getStringExtra("taskID"));
     }
 
-    /** J35, J36: the detail with its counts and log; an image attachment opens the pager. */
+    /** The detail with its counts and log; an image attachment opens the pager. */
     @Test
     public void viewATaskWithItsLogAndAttachments() throws Exception {
         TaskInfoActivity info = start(TaskInfoActivity.class, "taskID", "50");
@@ -79,7 +79,7 @@ public class TaskTest extends TaskTestBase {
         assertEquals("651", pager.getStringArrayExtra("attachmentIDs")[0]);
     }
 
-    /** J35: a log longer than a page shows each entry once when the screen comes back. */
+    /** A log longer than a page shows each entry once when the screen comes back. */
     @Test
     public void aLongLogIsShownOnceAfterReturningToTheTask() throws Exception {
         JsonObject published = lastTrack("50");
@@ -104,7 +104,7 @@ public class TaskTest extends TaskTestBase {
         assertEquals("发布任务", text(row(log, 24), R.id.title));
     }
 
-    /** J37: a task waiting to start, and one waiting for rectification. */
+    /** A task waiting to start, and one waiting for rectification. */
     @Test
     public void startATaskOrItsRectification() throws Exception {
         TaskInfoActivity info = start(TaskInfoActivity.class, "taskID", "51");
@@ -122,7 +122,7 @@ public class TaskTest extends TaskTestBase {
         assertEquals("开始整改", lastTrack("53").get("title").getAsString());
     }
 
-    /** J38: the form is filled from the task's total; content is required; the task waits for acceptance. */
+    /** The form is filled from the task's total; content is required; the task waits for acceptance. */
     @Test
     public void applyForATasksAcceptanceCheck() throws Exception {
         TaskInfoActivity info = start(TaskInfoActivity.class, "taskID", "50");
@@ -155,7 +155,7 @@ public class TaskTest extends TaskTestBase {
         waitUntil(() -> "只有进行中的任务可以申请验收".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J39: a comment lands in the task's log. */
+    /** A comment lands in the task's log. */
     @Test
     public void commentOnATask() throws Exception {
         TaskInfoActivity info = start(TaskInfoActivity.class, "taskID", "50");
@@ -174,7 +174,7 @@ public class TaskTest extends TaskTestBase {
         assertEquals(2, lastTrack("50").get("itemType").getAsInt());
     }
 
-    /** J40: a completed task's feedback from the project side. */
+    /** A completed task's feedback from the project side. */
     @Test
     public void viewTheGroupsFeedbackOnATask() throws Exception {
         TaskInfoActivity info = start(TaskInfoActivity.class, "taskID", "52");
@@ -187,7 +187,7 @@ public class TaskTest extends TaskTestBase {
         assertEquals(2, count(feedback, R.id.recyclerView));
     }
 
-    /** J41: the new rate is saved and the detail shows it on return. */
+    /** The new rate is saved and the detail shows it on return. */
     @Test
     public void updateATasksProgressRate() throws Exception {
         TaskInfoActivity info = start(TaskInfoActivity.class, "taskID", "50");
@@ -202,7 +202,7 @@ public class TaskTest extends TaskTestBase {
         assertEquals("进度75%", lastTrack("50").get("content").getAsString());
     }
 
-    /** J44: tasks under way, awaiting acceptance or done; at least one must be ticked. */
+    /** Tasks under way, awaiting acceptance or done; at least one must be ticked. */
     @Test
     public void pickTasksForAConstructionLog() throws Exception {
         RelateMultipleActivity picker = start(RelateMultipleActivity.class, new Intent());

@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** My purchase records (J78) and one record (J79): the orders as the billing service keeps them. */
+/** My purchase records and one record: the orders as the billing service keeps them. */
 public class BuyRecordTest extends VipTestBase {
     private JsonObject wxOrder;
     private JsonObject transfer;

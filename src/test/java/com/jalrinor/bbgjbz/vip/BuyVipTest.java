@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Choosing what to buy: group-leader VIP (J72), renewal (J73), more groups (J74), partner (J75). */
+/** Choosing what to buy: group-leader VIP, renewal, more groups, partner. */
 public class BuyVipTest extends VipTestBase {
 
     private static View dialog(FragmentActivity activity, String tag) {

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Paying a VIP order: WeChat Pay (J76) and bank transfer (J77); payments stay unpaid. */
+/** Paying a VIP order: WeChat Pay and bank transfer; payments stay unpaid. */
 public class PayTest extends VipTestBase {
 
     /** The pay screen as OpenVipActivity starts it: group-leader VIP for teamNum groups. */

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The VIP centre (J69), sharing the app from it (J70), my membership tiers (J71) and the plans not offered (J80). */
+/** The VIP centre, sharing the app from it, my membership tiers and the plans not offered. */
 public class VipCentreTest extends VipTestBase {
 
     private VipActivity openVipCentre() throws Exception {

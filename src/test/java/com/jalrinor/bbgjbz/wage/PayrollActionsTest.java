@@ -41,7 +41,7 @@ public class PayrollActionsTest extends WageTest {
         idle();
     }
 
-    /** J30: a ticked worker is sent for confirmation; one without pay is held back by the app, and by the server when the whole payroll is sent. */
+    /** A ticked worker is sent for confirmation; one without pay is held back by the app, and by the server when the whole payroll is sent. */
     @Test
     public void sendForConfirmation() throws Exception {
         WageInfoActivity info = openPayroll();
@@ -62,7 +62,7 @@ public class PayrollActionsTest extends WageTest {
         assertEquals(1, record("payrollDetails", "detailId", 147).get("status").getAsInt());
     }
 
-    /** J31: 删除 in the edit menu, confirmed, removes the payroll with its rows. */
+    /** 删除 in the edit menu, confirmed, removes the payroll with its rows. */
     @Test
     public void deletePayroll() throws Exception {
         WageInfoActivity info = openPayroll();
@@ -77,7 +77,7 @@ public class PayrollActionsTest extends WageTest {
         assertTrue(server.store.where("payrollSupplies", "detailId", "146").isEmpty());
     }
 
-    /** J32: the export is saved as a spreadsheet of the payroll's rows and the export screen opens on it. */
+    /** The export is saved as a spreadsheet of the payroll's rows and the export screen opens on it. */
     @Test
     public void exportToExcel() throws Exception {
         WageInfoActivity info = openPayroll();
@@ -94,7 +94,7 @@ public class PayrollActionsTest extends WageTest {
         assertEquals(name, text(export, R.id.fileName));
     }
 
-    /** J33: approval is refused while workers have not confirmed; once all have, the approval form opens on the payroll. */
+    /** Approval is refused while workers have not confirmed; once all have, the approval form opens on the payroll. */
     @Test
     public void applyForApproval() throws Exception {
         ActivityController<WageInfoActivity> controller = Robolectric.buildActivity(WageInfoActivity.class,

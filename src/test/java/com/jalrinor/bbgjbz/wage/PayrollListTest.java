@@ -26,7 +26,7 @@ import java.util.Date;
 
 public class PayrollListTest extends WageTest {
 
-    /** J21: the group's 工资表 tab lists its payrolls; a row opens the payroll with its rows and totals. */
+    /** The group's 工资表 tab lists its payrolls; a row opens the payroll with its rows and totals. */
     @Test
     public void groupPayrollsOpenOneWithItsTotals() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -51,7 +51,7 @@ public class PayrollListTest extends WageTest {
         assertEquals(2, ((RecyclerView) info.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
-    /** J21, an approved payroll: the workers' confirmations and the bank's receipts are listed, with the paid mark. */
+    /** An approved payroll: the workers' confirmations and the bank's receipts are listed, with the paid mark. */
     @Test
     public void approvedPayrollShowsConfirmationAndBankFiles() throws Exception {
         WageInfoActivity info = start(WageInfoActivity.class, "payrollId", 150);
@@ -63,7 +63,7 @@ public class PayrollListTest extends WageTest {
         assertEquals("此工资表工人已全部确认", text(info, R.id.confirmInfo));
     }
 
-    /** J22: a month's payroll is made for the group and its table opens; the same month twice is refused by the server. */
+    /** A month's payroll is made for the group and its table opens; the same month twice is refused by the server. */
     @Test
     public void createMonthlyPayroll() throws Exception {
         WageAddActivity add = start(WageAddActivity.class, new Intent());

@@ -35,7 +35,7 @@ public class PayrollTableTest extends WageTest {
         return table;
     }
 
-    /** J23: the worker table with its totals, and the month's summary: declared amount and head counts. */
+    /** The worker table with its totals, and the month's summary: declared amount and head counts. */
     @Test
     public void tableAndMonthSummary() throws Exception {
         WageAddTableActivity table = openTable();
@@ -51,7 +51,7 @@ public class PayrollTableTest extends WageTest {
         assertEquals("11月工资", ((TextView) summary.findViewById(R.id.monthWage)).getText().toString());
     }
 
-    /** J24: workers picked from the group (those already on the table left out of the picker) get rows. */
+    /** Workers picked from the group (those already on the table left out of the picker) get rows. */
     @Test
     public void addWorkers() throws Exception {
         WageAddTableActivity table = openTable();
@@ -70,7 +70,7 @@ public class PayrollTableTest extends WageTest {
         assertEquals(3, server.store.where("payrollDetails", "payrollId", "145").size());
     }
 
-    /** J25: a row's 删除, confirmed, removes the worker and the totals follow. */
+    /** A row's 删除, confirmed, removes the worker and the totals follow. */
     @Test
     public void removeWorker() throws Exception {
         WageAddTableActivity table = openTable();
@@ -85,7 +85,7 @@ public class PayrollTableTest extends WageTest {
         assertEquals(0, record("payrolls", "payrollId", 145).get("amount").getAsLong());
     }
 
-    /** J25: a delete confirmed after the table reloaded with fewer rows removes the worker that was tapped. */
+    /** A delete confirmed after the table reloaded with fewer rows removes the worker that was tapped. */
     @Test
     public void removeWorkerAfterTheTableReloaded() throws Exception {
         ActivityController<WageAddTableActivity> controller = Robolectric.buildActivity(WageAddTableActivity.class,
@@ -105,7 +105,7 @@ public class PayrollTableTest extends WageTest {
         assertNull(record("payrollDetails", "detailId", 147));
     }
 
-    /** J26: one pay way, cycle, day rate, days, subsidy and deduction set for every worker; settings left out are refused first. */
+    /** One pay way, cycle, day rate, days, subsidy and deduction set for every worker; settings left out are refused first. */
     @Test
     public void batchSetWages() throws Exception {
         ActivityController<WageAddTableActivity> controller = Robolectric.buildActivity(WageAddTableActivity.class,
@@ -166,7 +166,7 @@ public class PayrollTableTest extends WageTest {
         assertEquals(1060000, record("payrolls", "payrollId", 145).get("amount").getAsLong());
     }
 
-    /** J29: the payroll's remark is replaced; an empty one is refused before sending. */
+    /** The payroll's remark is replaced; an empty one is refused before sending. */
     @Test
     public void editRemark() throws Exception {
         WafeInfoRemarkEditActivity edit = start(WafeInfoRemarkEditActivity.class, "payrollId", 145);

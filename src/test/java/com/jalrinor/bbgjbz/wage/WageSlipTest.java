@@ -29,7 +29,7 @@ public class WageSlipTest extends WageTest {
         return edit;
     }
 
-    /** J27: one worker's slip: bank, pay way and cycle, day rate, days, subsidies and deductions as the server holds them. */
+    /** One worker's slip: bank, pay way and cycle, day rate, days, subsidies and deductions as the server holds them. */
     @Test
     public void viewSlip() throws Exception {
         WageSubInfoActivity slip = start(WageSubInfoActivity.class, "detailId", 146);
@@ -45,7 +45,7 @@ public class WageSlipTest extends WageTest {
         assertEquals(1, ((RecyclerView) slip.findViewById(R.id.subsidyRecyclerView)).getAdapter().getItemCount());
     }
 
-    /** J28: pay way, cycle, day rate, days and a subsidy set on a slip; the server's row and real pay follow. */
+    /** Pay way, cycle, day rate, days and a subsidy set on a slip; the server's row and real pay follow. */
     @Test
     public void editSlip() throws Exception {
         WageSubEditActivity edit = openEdit(147, "李四");
@@ -81,7 +81,7 @@ public class WageSlipTest extends WageTest {
         assertEquals("全勤奖", server.store.where("payrollSupplies", "detailId", "147").get(0).get("addName").getAsString());
     }
 
-    /** J28: the subsidy and the deduction already on a slip are both deleted on save. */
+    /** The subsidy and the deduction already on a slip are both deleted on save. */
     @Test
     public void deleteSubsidyAndDeduction() throws Exception {
         WageSubEditActivity edit = openEdit(146, "张三");
@@ -101,7 +101,7 @@ public class WageSlipTest extends WageTest {
         assertEquals(600000, record("payrollDetails", "detailId", 146).get("realPay").getAsLong());
     }
 
-    /** J28: a slip opened for editing shows its total with the subsidy and deduction, and saved unchanged keeps its day rate to the cent. */
+    /** A slip opened for editing shows its total with the subsidy and deduction, and saved unchanged keeps its day rate to the cent. */
     @Test
     public void unchangedSlipKeepsItsTotalAndDayRate() throws Exception {
         record("payrollDetails", "detailId", 146).addProperty("payStandard", 28015);
