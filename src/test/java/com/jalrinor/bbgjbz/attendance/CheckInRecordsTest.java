@@ -95,17 +95,7 @@ public class CheckInRecordsTest extends ServerTest {
         Attendance.locate(39.9010, 116.4000, "东门");
         ActivityController<GroupHomeActivity> screen = Robolectric.buildActivity(GroupHomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GroupHomeActivity.class).putExtra("groupID", "30")).setup();
-        GroupHomeActivity home = screen.get();
-        waitUntil(() -> ((com.flyco.tablayout.SlidingTabLayout) home.findViewById(R.id.stl_tab)).getTitleView(1) != null);
-        ((com.flyco.tablayout.SlidingTabLayout) home.findViewById(R.id.stl_tab)).getTitleView(1).performClick();
-        CheckInFragment[] tab = new CheckInFragment[1];
-        waitUntil(() -> {
-            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-                if (f instanceof CheckInFragment && f.getView() != null) tab[0] = (CheckInFragment) f;
-            }
-            return tab[0] != null;
-        });
-        View page = tab[0].getView();
+        View page = CheckInTest.openCheckInTab(screen).getView();
         RecyclerView log = page.findViewById(R.id.checkLogRecyclerView);
         ((Miui9Calendar) page.findViewById(R.id.miui9Calendar)).jumpDate(new SimpleDateFormat("yyyy-MM-dd").format(new Date(yesterday)));
         waitUntil(() -> log.getAdapter().getItemCount() == 1);

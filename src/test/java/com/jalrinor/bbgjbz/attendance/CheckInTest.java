@@ -161,7 +161,7 @@ public class CheckInTest extends ServerTest {
                 new Intent(RuntimeEnvironment.getApplication(), GroupHomeActivity.class).putExtra("groupID", "30")).setup());
     }
 
-    private CheckInFragment openCheckInTab(ActivityController<GroupHomeActivity> screen) throws Exception {
+    static CheckInFragment openCheckInTab(ActivityController<GroupHomeActivity> screen) throws Exception {
         GroupHomeActivity home = screen.get();
         waitUntil(() -> ((com.flyco.tablayout.SlidingTabLayout) home.findViewById(R.id.stl_tab)).getTitleView(1) != null);
         ((com.flyco.tablayout.SlidingTabLayout) home.findViewById(R.id.stl_tab)).getTitleView(1).performClick();

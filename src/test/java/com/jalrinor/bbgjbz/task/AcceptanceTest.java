@@ -52,13 +52,7 @@ public class AcceptanceTest extends TaskTestBase {
         idle();
         assertEquals("请选择关联任务", ShadowToast.getTextOfLatestToast());
 
-        form.findViewById(R.id.taskLayout).performClick();
-        RelateDoingTaskActivity picker = start(RelateDoingTaskActivity.class, new Intent());
-        RecyclerView tasks = picker.findViewById(R.id.recyclerView);
-        waitUntil(() -> tasks.getAdapter().getItemCount() == 1);
-        row(tasks, 0).performClick();
-        returnResult(form, picker);
-        waitUntil(() -> "平方米".equals(text(form, R.id.unitName)));
+        pickTheDoingTask(form);
         assertEquals("一层模板安装", text(form, R.id.task));
         assertFalse(form.findViewById(R.id.unitName_layout).isEnabled());
 
@@ -124,13 +118,7 @@ public class AcceptanceTest extends TaskTestBase {
         returnResult(form, units);
         assertEquals("米", text(form, R.id.unitName));
 
-        form.findViewById(R.id.taskLayout).performClick();
-        RelateDoingTaskActivity picker = start(RelateDoingTaskActivity.class, new Intent());
-        RecyclerView tasks = picker.findViewById(R.id.recyclerView);
-        waitUntil(() -> tasks.getAdapter().getItemCount() == 1);
-        row(tasks, 0).performClick();
-        returnResult(form, picker);
-        waitUntil(() -> "平方米".equals(text(form, R.id.unitName)));
+        pickTheDoingTask(form);
 
         ((EditText) form.findViewById(R.id.content)).setText("二段模板完成");
         ((EditText) form.findViewById(R.id.checkName)).setText("一层模板第三段");
@@ -153,5 +141,16 @@ public class AcceptanceTest extends TaskTestBase {
         waitUntil(edit::isFinishing);
         // the picture it already had and both new ones
         assertEquals(3, server.store.find("checks", "checkID", "80").getAsJsonArray("attachmentIDs").size());
+    }
+
+    /** Picks the group's one task under way on the form's task picker; its unit, 平方米, comes with it. */
+    private void pickTheDoingTask(SegmentAcceptActivity form) throws Exception {
+        form.findViewById(R.id.taskLayout).performClick();
+        RelateDoingTaskActivity picker = start(RelateDoingTaskActivity.class, new Intent());
+        RecyclerView tasks = picker.findViewById(R.id.recyclerView);
+        waitUntil(() -> tasks.getAdapter().getItemCount() == 1);
+        row(tasks, 0).performClick();
+        returnResult(form, picker);
+        waitUntil(() -> "平方米".equals(text(form, R.id.unitName)));
     }
 }

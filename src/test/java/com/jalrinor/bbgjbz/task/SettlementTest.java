@@ -55,12 +55,7 @@ public class SettlementTest extends TaskTestBase {
         idle();
         assertEquals("请选择关联任务", ShadowToast.getTextOfLatestToast());
 
-        form.findViewById(R.id.taskLayout).performClick();
-        RelateCompleteTaskActivity tasks = start(RelateCompleteTaskActivity.class, new Intent());
-        RecyclerView taskList = tasks.findViewById(R.id.recyclerView);
-        waitUntil(() -> taskList.getAdapter().getItemCount() == 1);
-        row(taskList, 0).performClick();
-        returnResult(form, tasks);
+        pickTheCompletedTask(form);
         assertEquals("地下室防水", text(form, R.id.task));
         assertEquals("结算金额6000元", text(form, R.id.settledAmount));
 
@@ -116,12 +111,7 @@ public class SettlementTest extends TaskTestBase {
     @Test
     public void aClearedPriceIsNotDeclared() throws Exception {
         SettleDeclareActivity form = start(SettleDeclareActivity.class, new Intent());
-        form.findViewById(R.id.taskLayout).performClick();
-        RelateCompleteTaskActivity tasks = start(RelateCompleteTaskActivity.class, new Intent());
-        RecyclerView taskList = tasks.findViewById(R.id.recyclerView);
-        waitUntil(() -> taskList.getAdapter().getItemCount() == 1);
-        row(taskList, 0).performClick();
-        returnResult(form, tasks);
+        pickTheCompletedTask(form);
 
         RecyclerView lines = form.findViewById(R.id.detailRecyclerView);
         row(lines, 0).findViewById(R.id.unitName_layout).performClick();
@@ -172,5 +162,15 @@ public class SettlementTest extends TaskTestBase {
             }
         }
         return null;
+    }
+
+    /** Picks the group's one completed task on the form's task picker. */
+    private void pickTheCompletedTask(SettleDeclareActivity form) throws Exception {
+        form.findViewById(R.id.taskLayout).performClick();
+        RelateCompleteTaskActivity tasks = start(RelateCompleteTaskActivity.class, new Intent());
+        RecyclerView taskList = tasks.findViewById(R.id.recyclerView);
+        waitUntil(() -> taskList.getAdapter().getItemCount() == 1);
+        row(taskList, 0).performClick();
+        returnResult(form, tasks);
     }
 }
