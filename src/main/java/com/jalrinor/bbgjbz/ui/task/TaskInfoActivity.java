@@ -221,16 +221,16 @@ public class TaskInfoActivity extends BaseActivity<ActivityTaskInfoBinding, Base
         // The folder is chosen by the file name's extension, or the whole name when it has none. A
         // name whose extension starts with none of "doc", "xls", "ppt" or "pdf" keeps the /doc/ default.
         String path = PathUtils.getExternalAppFilesPath()+"/doc/"+attachmentID+"/"+fileName;
-        if(hasType(fileName, "doc")){
+        if(AttachmentAdapter.hasType(fileName, "doc")){
             path = PathUtils.getExternalAppFilesPath()+"/doc/"+attachmentID+"/"+fileName;
-        }else if(hasType(fileName, "xls")){
+        }else if(AttachmentAdapter.hasType(fileName, "xls")){
             path = PathUtils.getExternalAppFilesPath()+"/xls/"+attachmentID+"/"+fileName;
-        }else if(hasType(fileName, "ppt")){
+        }else if(AttachmentAdapter.hasType(fileName, "ppt")){
             path = PathUtils.getExternalAppFilesPath()+"/ppt/"+attachmentID+"/"+fileName;
         }
         // The pdf test runs after the doc/xls/ppt chain, so it takes precedence. For example,
         // "doc_list.pdf" is saved under /pdf/.
-        if(hasType(fileName, "pdf")){
+        if(AttachmentAdapter.hasType(fileName, "pdf")){
             path = PathUtils.getExternalAppFilesPath()+"/pdf/"+attachmentID+"/"+fileName;
         }
         // fileName comes from the attachment data and may contain "../". A path that resolves
@@ -263,14 +263,14 @@ public class TaskInfoActivity extends BaseActivity<ActivityTaskInfoBinding, Base
                         // key must be computed exactly like path above. It is the file the
                         // downloader wrote, and it is what gets opened and remembered.
                         String key = "";
-                        if(hasType(fileName, "doc")){
+                        if(AttachmentAdapter.hasType(fileName, "doc")){
                             key = PathUtils.getExternalAppFilesPath()+"/doc/"+attachmentID+"/"+fileName;
-                        }else if(hasType(fileName, "xls")){
+                        }else if(AttachmentAdapter.hasType(fileName, "xls")){
                             key = PathUtils.getExternalAppFilesPath()+"/xls/"+attachmentID+"/"+fileName;
-                        }else if(hasType(fileName, "ppt")){
+                        }else if(AttachmentAdapter.hasType(fileName, "ppt")){
                             key = PathUtils.getExternalAppFilesPath()+"/ppt/"+attachmentID+"/"+fileName;
                         }
-                        if(hasType(fileName, "pdf")){
+                        if(AttachmentAdapter.hasType(fileName, "pdf")){
                             key = PathUtils.getExternalAppFilesPath()+"/pdf/"+attachmentID+"/"+fileName;
                         }
                         // The saved path is stored under the attachment ID in the "ProgressReport"
@@ -279,14 +279,14 @@ public class TaskInfoActivity extends BaseActivity<ActivityTaskInfoBinding, Base
                         kProgressHUD.dismiss();
                         // The opener uses the same precedence as the folder choice. A file whose
                         // extension matches none of the four types is downloaded but never opened.
-                        if(hasType(fileName, "doc")){
+                        if(AttachmentAdapter.hasType(fileName, "doc")){
                             openDoc(key);
-                        }else if(hasType(fileName, "xls")){
+                        }else if(AttachmentAdapter.hasType(fileName, "xls")){
                             openExcel(key);
-                        }else if(hasType(fileName, "ppt")){
+                        }else if(AttachmentAdapter.hasType(fileName, "ppt")){
                             openPPT(key);
                         }
-                        if(hasType(fileName, "pdf")){
+                        if(AttachmentAdapter.hasType(fileName, "pdf")){
                             openPdf(key);
                         }
 
@@ -318,13 +318,6 @@ public class TaskInfoActivity extends BaseActivity<ActivityTaskInfoBinding, Base
 
         kProgressHUD.show();
 
-    }
-
-    /**
-     * Whether the file name's extension (the whole name when it has no dot) starts with type.
-     */
-    private static boolean hasType(String fileName, String type) {
-        return fileName.substring(fileName.lastIndexOf('.') + 1).startsWith(type);
     }
 
     /**

@@ -52,7 +52,7 @@ public class AttachmentAdapter extends BaseQuickAdapter<AttachmenFileBean, BaseV
     /**
      * Whether the file name's extension (the whole name when it has no dot) starts with type.
      */
-    private static boolean hasType(String fileName, String type) {
+    public static boolean hasType(String fileName, String type) {
         return fileName.substring(fileName.lastIndexOf('.') + 1).startsWith(type);
     }
 }
