@@ -76,7 +76,6 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Base
         HashMap<String, Object> map = AUtils.getMap();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
-        final int requestPage = pageNum;
         // RxPageTransformer receives the adapter and the pageNum current at request time.
         mApiService.integralList(map)
                 .compose(new RxPageTransformer<>(listAdapter,pageNum))
@@ -90,8 +89,8 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding, Base
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        if (!listAdapter.isLoadMoreEnable() && pageNum == requestPage) {
-                            pageNum = requestPage - 1;
+                        if (pageNum > 1) {
+                            pageNum--;
                         }
                         listAdapter.setEnableLoadMore(true);
                         listAdapter.loadMoreFail();
