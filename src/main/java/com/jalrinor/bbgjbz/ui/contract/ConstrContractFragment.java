@@ -49,9 +49,6 @@ public class ConstrContractFragment extends BaseFragment<FragmentContractBinding
 
     private String partyAName, partyBName, contractName, date;
 
-    /** The page number the base class starts from, kept so a reload can return to it. */
-    private final int firstPageNum = pageNum;
-
     /**
      * Values go into the arguments bundle so they survive fragment recreation. initParam reads
      * TYPE back from it.
@@ -172,7 +169,7 @@ public class ConstrContractFragment extends BaseFragment<FragmentContractBinding
     }
 
     private void loadRefresh() {
-        pageNum = firstPageNum;
+        pageNum = 1;
         constrContractList();
     }
 
@@ -210,7 +207,7 @@ public class ConstrContractFragment extends BaseFragment<FragmentContractBinding
                     public void onError(Throwable e) {
                         super.onError(e);
                         // The page that failed is asked for again on the next load-more.
-                        if (pageNum > firstPageNum) {
+                        if (pageNum > 1) {
                             pageNum--;
                         }
                         binding.swipeLayout.setRefreshing(false);

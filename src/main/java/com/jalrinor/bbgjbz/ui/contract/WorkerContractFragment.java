@@ -43,8 +43,6 @@ public class WorkerContractFragment extends BaseFragment<FragmentWorkerContractB
     public static final int WORKER_CONTRACT=1;
     private WorkerContractListAdapter listAdapter;
     private String partyAName, partyBName, contractName, date;
-    private final int firstPageNum = pageNum;
-
     private int type;
 
     public static WorkerContractFragment newInstance(int type, GroupDetailBean detailBean) {
@@ -177,7 +175,7 @@ public class WorkerContractFragment extends BaseFragment<FragmentWorkerContractB
     }
 
     private void loadRefresh() {
-        pageNum = firstPageNum;
+        pageNum = 1;
         workerContractList();
     }
 
@@ -218,7 +216,7 @@ public class WorkerContractFragment extends BaseFragment<FragmentWorkerContractB
                         listAdapter.setEnableLoadMore(true);
                         listAdapter.loadMoreFail();
                         binding.swipeLayout.setRefreshing(false);
-                        if (requestPage > firstPageNum && pageNum == requestPage) {
+                        if (requestPage > 1 && pageNum == requestPage) {
                             pageNum--;
                         }
                     }

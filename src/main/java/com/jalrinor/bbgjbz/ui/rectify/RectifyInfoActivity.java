@@ -47,8 +47,6 @@ public class RectifyInfoActivity extends BaseActivity<ActivityRectifyInfoBinding
     }
 
     private RectifyCommentLogAdapter reviewAdapter;
-    // Page number the base class starts from, kept so the log can be reloaded from page one.
-    private final int firstPageNum = pageNum;
     @Override
     public int initVariableId() {
         return 0;
@@ -101,7 +99,7 @@ public class RectifyInfoActivity extends BaseActivity<ActivityRectifyInfoBinding
     protected void onResume() {
         super.onResume();
         rectifyGet();
-        pageNum = firstPageNum;
+        pageNum = 1;
         rectifyTrackList();
     }
 
@@ -152,7 +150,7 @@ public class RectifyInfoActivity extends BaseActivity<ActivityRectifyInfoBinding
                         super.onNext(result);
                         ToastUtils.showShort("操作成功");
                         rectifyGet();
-                        pageNum = firstPageNum;
+                        pageNum = 1;
                         rectifyTrackList();
                     }
                 });
@@ -227,7 +225,7 @@ public class RectifyInfoActivity extends BaseActivity<ActivityRectifyInfoBinding
                         super.onNext(bean);
                         // Only an empty first page hides the log and shows blankView; an empty
                         // later page keeps the entries already loaded.
-                        if(bean.getList().size()>0 || requestPageNum != firstPageNum){
+                        if(bean.getList().size()>0 || requestPageNum != 1){
                             binding.logRecyclerView.setVisibility(View.VISIBLE);
                             binding.blankView.setVisibility(View.GONE);
                         }else{

@@ -35,9 +35,6 @@ public class ConstructionLogFragment extends BaseFragment<GroupContructionLogBin
 
     private ConstructLogAdapter logAdapter;
 
-    // Initial value of pageNum, captured after the base class has set it up.
-    private final int firstPageNum = pageNum;
-
     public static ConstructionLogFragment newInstance(GroupDetailBean groupDetailBean) {
         ConstructionLogFragment logFragment = new ConstructionLogFragment();
         Bundle bundle = new Bundle();
@@ -86,7 +83,7 @@ public class ConstructionLogFragment extends BaseFragment<GroupContructionLogBin
         binding.swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                pageNum = firstPageNum;
+                pageNum = 1;
                 roadWorkList();
             }
         });
@@ -109,7 +106,7 @@ public class ConstructionLogFragment extends BaseFragment<GroupContructionLogBin
         super.onResume();
         // Reloads on every return to the fragment, so a log added in ConstructLogActivity shows up
         // without a manual refresh.
-        pageNum = firstPageNum;
+        pageNum = 1;
         roadWorkList();
     }
 
@@ -136,7 +133,7 @@ public class ConstructionLogFragment extends BaseFragment<GroupContructionLogBin
                     public void onError(Throwable e) {
                         super.onError(e);
                         binding.swipeLayout.setRefreshing(false);
-                        if (pageNum == requestedPage && requestedPage > firstPageNum) {
+                        if (pageNum == requestedPage && requestedPage > 1) {
                             pageNum--;
                             logAdapter.loadMoreFail();
                         }
