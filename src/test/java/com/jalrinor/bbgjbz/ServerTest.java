@@ -23,7 +23,10 @@ import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.function.Predicate;
 
 import standin.StandInServer;
 
@@ -104,6 +107,29 @@ public abstract class ServerTest {
             }
         }
         return 0;
+    }
+
+    /**
+     * Holds the server's answers to the calls on `path` that `which` picks until `release` is
+     * counted down, as a slow network would; requests then run on their own threads, as on a
+     * phone, so that a screen can be used meanwhile.
+     */
+    @SuppressWarnings("unchecked")
+    protected void holdUntil(CountDownLatch release, String path, Predicate<StandInServer.Call> which) throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        Field routes = StandInServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        StandInServer.Route route = ((Map<String, StandInServer.Route>) routes.get(server)).get(path);
+        server.on(path, call -> {
+            if (which.test(call)) {
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return route.handle(call);
+        });
     }
 
     /** Runs what is posted to the main looper. */

@@ -62,6 +62,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
     private PolicyDialogFragment policyDialogFragment;
     private List<Fragment> fragments = new ArrayList<>();
     private long firstTime = 0;
+    private Disposable freeDetailDisposable;
+    private View guideView;
 
 
     @Override
@@ -133,7 +135,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
                 .subscribe(new Observer<MemberFreeDetail>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        freeDetailDisposable = d;
                     }
 
                     @Override
@@ -145,8 +147,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only an ApiException opens the free-VIP offer. Other errors, such as
-                        // network failures, are only printed.
+                        // Only an ApiException opens the free-VIP offer, also while the app is in
+                        // the background. Other errors, such as network failures, are only printed.
                         if (e instanceof ApiException){
                             FreePickUpVipDialogFragment dialogFragment = new FreePickUpVipDialogFragment();
                             dialogFragment.setItemClickListener(new FreePickUpVipDialogFragment.OnItemClickListener() {
@@ -155,7 +157,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
                                     memberFreeGet();
                                 }
                             });
-                            dialogFragment.show(getSupportFragmentManager(),"freeVip");
+                            getSupportFragmentManager().beginTransaction().add(dialogFragment,"freeVip").commitAllowingStateLoss();
                         }
                         e.printStackTrace();
                     }
@@ -176,9 +178,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
                         // Stores the new end date that the rights description shows.
                         memberFreeDetail();
                         FreePickUpSuccessDialogFragment successDialogFragment = new FreePickUpSuccessDialogFragment();
-                        successDialogFragment.show(getSupportFragmentManager(),"successDialog");
-                        // The listener is set after show(), but before any click can reach it,
-                        // because show() commits asynchronously.
+                        getSupportFragmentManager().beginTransaction().add(successDialogFragment,"successDialog").commitAllowingStateLoss();
+                        // The listener is set after the commit, but before any click can reach it,
+                        // because the commit runs asynchronously.
                         successDialogFragment.setItemClickLinstener(new FreePickUpSuccessDialogFragment.OnItemClickLinstener() {
                             @Override
                             public void onConfirmBtn() {
@@ -240,6 +242,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
     @Override
     protected void onDestroy() {
+        if (freeDetailDisposable != null) {
+            freeDetailDisposable.dispose();
+        }
         super.onDestroy();
     }
 
@@ -356,6 +361,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
             return;
         }
         mLsatCheckedId = checkedId;
+        binding.content.removeView(guideView);
 
         // getCurrentFragment() still returns the tab being left here, because showTab updates
         // currentTab only at its end, so onPause goes to the old tab.
@@ -435,9 +441,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-         // On the first tab, any key first lets the web page go back, if it can. The cast assumes
+         // On the first tab, back first lets the web page go back, if it can. The cast assumes
          // fragments.get(0) is a BBWebViewFragment.
-         if (currentTab == 0){
+         if (currentTab == 0 && keyCode == KeyEvent.KEYCODE_BACK){
              try {
                  BBWebViewFragment fragment = (BBWebViewFragment) fragments.get(0);
                  if (fragment.canGoBack()){
@@ -473,11 +479,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
     private void showGuide() {
         // The flag defaults to true and is cleared only by tapping knownBtn. Until then, the guide
-        // view is added again on each switch to the second tab.
+        // view is added again on each switch to the second tab, and a switch removes the one shown.
         boolean isShow = SPUtils.getInstance().getBoolean("guideWorkbench",true);
         if (isShow){
             View view = LayoutInflater.from(this).inflate(R.layout.guide_workbench,null);
             binding.content.addView(view);
+            guideView = view;
             Button button = view.findViewById(R.id.knownBtn);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override

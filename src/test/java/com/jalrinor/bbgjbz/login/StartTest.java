@@ -1,6 +1,7 @@
 package com.jalrinor.bbgjbz.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -24,6 +29,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.CountDownLatch;
 
 /** The start: agreement, tabs and their login gate, free VIP trial, unread badge. */
 public class StartTest extends ServerTest {
@@ -104,6 +111,70 @@ public class StartTest extends ServerTest {
         Activity rights = Robolectric.buildActivity(VipRightDescriptionActivity.class, next).setup().get();
         String text = ((TextView) rights.findViewById(R.id.endTime)).getText().toString();
         assertTrue(text, text.contains("免费权益将于" + trial.get("endTime").getAsString() + "到期"));
+    }
+
+    @Test
+    public void theFreeVipDialogsAnsweredInTheBackgroundAreThereOnReturn() throws Exception {
+        signIn(USER_ID);
+        CountDownLatch offer = new CountDownLatch(1);
+        holdUntil(offer, "/member/free/detail", call -> true);
+        ActivityController<MainActivity> controller = start();
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        offer.countDown();
+        waitUntil(() -> dialog(controller.get(), "freeVip") != null);
+        controller.restart().resume();
+        idle();
+        assertTrue(dialog(controller.get(), "freeVip").getDialog().isShowing());
+
+        CountDownLatch claim = new CountDownLatch(1);
+        holdUntil(claim, "/member/free/get", call -> true);
+        dialog(controller.get(), "freeVip").getDialog().findViewById(R.id.pickUpBtn).performClick();
+        idle();
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        claim.countDown();
+        waitUntil(() -> dialog(controller.get(), "successDialog") != null);
+        controller.restart().resume();
+        idle();
+        assertTrue(dialog(controller.get(), "successDialog").getDialog().isShowing());
+    }
+
+    @Test
+    public void theWorkbenchGuideShowsOnceAndOnlyOnItsTab() throws Exception {
+        signIn(USER_ID);
+        SPUtils.getInstance().put("userAgreement", true);
+        MainActivity activity = start().get();
+        View content = activity.getWindow().getDecorView();
+        activity.findViewById(R.id.home_tab).performClick();
+        activity.findViewById(R.id.me_tab).performClick();
+        idle();
+        assertEquals(0, guidesShown(content));
+        activity.findViewById(R.id.home_tab).performClick();
+        idle();
+        assertEquals(1, guidesShown(content));
+        activity.findViewById(R.id.knownBtn).performClick();
+        assertEquals(0, guidesShown(content));
+    }
+
+    private static int guidesShown(View view) {
+        if (!view.isShown()) return 0;
+        if (view.getId() == R.id.knownBtn) return 1;
+        int shown = 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shown += guidesShown(((ViewGroup) view).getChildAt(i));
+        }
+        return shown;
+    }
+
+    @Test
+    public void aVolumeKeyOnTheFirstTabLeavesTheWebPageWhereItIs() {
+        SPUtils.getInstance().put("userAgreement", true);
+        MainActivity activity = start().get();
+        // the user has followed a link in the page
+        WebView page = activity.findViewById(R.id.dwebview);
+        shadowOf(page).pushEntryToHistory("file:///android_asset/work/index.html#/recruit/workHall");
+        shadowOf(page).pushEntryToHistory("file:///android_asset/work/index.html#/recruit/detail");
+        assertTrue(page.canGoBack());
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
     }
 
     @Test
