@@ -5,15 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.jalrinor.bbgjbz.R;
 import com.jalrinor.bbgjbz.ui.approval.MakeUpCheckInActivity;
 import com.jalrinor.bbgjbz.ui.approval.OvertimeActivity;
 import com.jalrinor.bbgjbz.ui.approval.SelectProjectUserActivity;
 import com.jalrinor.bbgjbz.ui.approval.TakeLeaveActivity;
 import com.jalrinor.bbgjbz.ui.approval.WageApprovalActivity;
+import com.jalrinor.bbgjbz.ui.approval.adapter.MaterialSelectListAdapter;
+import com.jalrinor.bbgjbz.ui.approval.bean.MaterialListBean;
 import com.jalrinor.bbgjbz.ui.approval.material.ApprovalMaterialAddActivity;
 import com.jalrinor.bbgjbz.ui.approval.material.ApprovalMaterialSelectActivity;
 import com.jalrinor.bbgjbz.ui.construct_log.SelectMultipleProjectUserListActivity;
@@ -23,6 +28,8 @@ import com.luck.picture.lib.tools.PictureFileUtils;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** The five forms of ApprovalListActivity's menu; each starts with the group's default approver and copy-to users. */
 public class ApplyFormsTest extends ApprovalTestBase {
@@ -157,6 +164,36 @@ public class ApplyFormsTest extends ApprovalTestBase {
         assertEquals(7, materials.get("reasonType").getAsInt());
         assertEquals("[{\"materialID\":\"124\",\"quantity\":40.0}]", materials.get("materials").toString());
         assertTrue(materials.get("serialNO").getAsString().startsWith("LL"));
+    }
+
+    @Test
+    public void searchedMaterialsPageOnTheirOwnAndClearingTheSearchShowsAll() throws Exception {
+        for (int i = 1; i <= 25; i++) {
+            server.store.insert("materials", "materialID", JsonParser.parseString(
+                    "{groupID: 30, materialName: '钢管" + i + "', model: 'Φ48', unit: '根'}").getAsJsonObject());
+        }
+        ApprovalMaterialSelectActivity picker = start(ApprovalMaterialSelectActivity.class, new Intent());
+        RecyclerView list = picker.findViewById(R.id.recyclerView);
+        EditText search = picker.findViewById(R.id.search);
+        waitUntil(() -> list.getAdapter().getItemCount() >= 20);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitUntil(() -> list.getAdapter().getItemCount() == 28);
+
+        search.setText("钢管");
+        idle();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitUntil(() -> list.getAdapter().getItemCount() >= 25);
+        idle();
+        List<MaterialListBean> shown = ((MaterialSelectListAdapter) list.getAdapter()).getData();
+        assertEquals(25, shown.size());
+        for (MaterialListBean m : shown) assertTrue(m.getMaterialName().startsWith("钢管"));
+
+        search.setText("钢筋");
+        waitUntil(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, picker.findViewById(R.id.blankView).getVisibility());
+        search.setText("");
+        waitUntil(() -> list.getAdapter().getItemCount() == 20);
+        assertEquals(View.GONE, picker.findViewById(R.id.blankView).getVisibility());
     }
 
     @Test

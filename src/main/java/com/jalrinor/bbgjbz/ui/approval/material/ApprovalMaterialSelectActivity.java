@@ -56,13 +56,17 @@ public class ApprovalMaterialSelectActivity extends BaseActivity<ApprovalMateria
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(selectListAdapter);
 
-        // Load-more advances pageNum before fetching. Each request hands the adapter and the
-        // current page number to RxPageTransformer.
+        // Load-more advances pageNum before fetching the next page of the list on show, searched
+        // or not. Each request hands the adapter and the current page number to RxPageTransformer.
         selectListAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 pageNum += 1;
-                materialList();
+                if (!TextUtils.isEmpty(binding.search.getText().toString())) {
+                    materialListbyCharName(binding.search.getText().toString());
+                } else {
+                    materialList();
+                }
             }
         }, binding.recyclerView);
 
@@ -95,17 +99,20 @@ public class ApprovalMaterialSelectActivity extends BaseActivity<ApprovalMateria
             }
 
 
-            // Every edit queries again. Non-empty text searches by name. Empty text lists all
-            // materials and hides the clear button, and INVISIBLE keeps its space in the layout.
+            // Every edit queries again from the first page. Non-empty text searches by name. Empty
+            // text lists all materials and hides the clear button and the no-match view, and
+            // INVISIBLE keeps the button's space in the layout.
             @Override
             public void afterTextChanged(Editable editable) {
 
+                pageNum = 1;
                 if (!TextUtils.isEmpty(editable.toString())) {
                     binding.deleteBtn.setVisibility(View.VISIBLE);
                     materialListbyCharName(editable.toString());
                 } else {
                     materialList();
                     binding.deleteBtn.setVisibility(View.INVISIBLE);
+                    binding.blankView.setVisibility(View.GONE);
                 }
             }
         });
