@@ -29,9 +29,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 
 /** My points, my vouchers and using one, the people I invited. */
 public class PointsVouchersTeamTest extends MeTest {
@@ -112,15 +116,7 @@ public class PointsVouchersTeamTest extends MeTest {
 
     @Test
     public void aLongTeamLoadsEveryoneOnce() throws Exception {
-        server.store.table("users").removeIf(u -> u.get("userID").getAsInt() >= 960);
-        for (int i = 0; i < 45; i++) {
-            JsonObject u = new JsonObject();
-            u.addProperty("nickName", "工友" + i);
-            u.addProperty("mobile", String.format("137%08d", i));
-            u.addProperty("isReally", false);
-            u.addProperty("upCode", "YQ000001");
-            server.store.insert("users", "userID", u);
-        }
+        inviteFortyFive();
         MyTeamActivity a = Robolectric.buildActivity(MyTeamActivity.class).setup().get();
         waitUntil(() -> list(a, 0) != null && list(a, 0).getAdapter().getItemCount() >= 48);
         RecyclerView all = list(a, 0);
@@ -134,6 +130,40 @@ public class PointsVouchersTeamTest extends MeTest {
         for (int i = 0; i < all.getAdapter().getItemCount(); i++) names.add(text(row(all, i), R.id.nickName));
         assertEquals(48, all.getAdapter().getItemCount());
         assertEquals(48, names.size());
+    }
+
+    @Test
+    public void scrollingWhileTheNextPageLoadsAsksForNoOtherPage() throws Exception {
+        inviteFortyFive();
+        // the whole team's second page is held until the list has been scrolled to its end
+        CountDownLatch held = new CountDownLatch(1);
+        List<String> pages = new CopyOnWriteArrayList<>();
+        holdUntil(held, "/member/teamlist", call -> call.param("partner") == null && call.param("open") == null
+                && pages.add(call.param("pageNum")) && "2".equals(call.param("pageNum")));
+        MyTeamActivity a = Robolectric.buildActivity(MyTeamActivity.class).setup().get();
+        waitUntil(() -> list(a, 0) != null && list(a, 0).getAdapter().getItemCount() == 20 && pages.contains("2"));
+        RecyclerView all = list(a, 0);
+        all.scrollToPosition(19);
+        idle();
+        Thread.sleep(200);
+        idle();
+        held.countDown();
+        waitUntil(() -> all.getAdapter().getItemCount() >= 48);
+        assertEquals(Arrays.asList("1", "2", "3"), pages);
+        assertEquals(48, all.getAdapter().getItemCount());
+    }
+
+    /** 45 more people who signed up with my code: with the three seeded, three pages of the whole team. */
+    private void inviteFortyFive() {
+        server.store.table("users").removeIf(u -> u.get("userID").getAsInt() >= 960);
+        for (int i = 0; i < 45; i++) {
+            JsonObject u = new JsonObject();
+            u.addProperty("nickName", "工友" + i);
+            u.addProperty("mobile", String.format("137%08d", i));
+            u.addProperty("isReally", false);
+            u.addProperty("upCode", "YQ000001");
+            server.store.insert("users", "userID", u);
+        }
     }
 
     /** The list of the pager's page at the position (each page is a fragment with its own list). */

@@ -191,14 +191,14 @@ public class MyTeamFragment extends BaseFragment<VipMyteamFragmentBinding, BaseV
 
                         // While fewer rows are held than total, the next page is asked for at
                         // once. Pages then load one after another until total is reached, with or
-                        // without scrolling.
+                        // without scrolling; load-more stays off while the next page is asked for.
+                        teamAdapter.setEnableLoadMore(true);
                         if (teamAdapter.getData().size() < myTeamListItemPageBean.getTotal()) {
                             loadMore();
                             teamAdapter.loadMoreComplete();
                         } else {
                             teamAdapter.loadMoreEnd();
                         }
-                        teamAdapter.setEnableLoadMore(true);
                     }
                 });
     }
