@@ -57,6 +57,7 @@ final class VipRoutes {
             info.addProperty("vipEndTime", m.groupEnd);
             info.addProperty("vipExpired", m.groupEnd <= now);
             info.addProperty("funcExpired", m.funcEnd() <= now);
+            info.addProperty("funcEndTime", m.funcEnd());
             return info;
         });
         server.on("/member/meminfo", call -> {

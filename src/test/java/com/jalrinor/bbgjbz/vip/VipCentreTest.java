@@ -66,6 +66,15 @@ public class VipCentreTest extends VipTestBase {
     }
 
     @Test
+    public void theFunctionsEndWithTheFreeTrialNotTheMembership() throws Exception {
+        // the free trial as the pick-up writes it, and no membership bought; the trial lasts through its end day
+        server.store.insert("freeTrials", "freeTrialID", JsonParser.parseString("{userID: '1', endTime: '" + daysFromNow(30) + "'}").getAsJsonObject());
+        VipActivity vip = openVipCentre();
+        assertEquals("已过期", text(vip.findViewById(R.id.vipEndTime)));
+        assertEquals("功能到期日:" + daysFromNow(31), text(vip.findViewById(R.id.funcEndTime)));
+    }
+
+    @Test
     public void shareTheAppToWeChat() throws Exception {
         installWeChat();
         VipActivity vip = openVipCentre();

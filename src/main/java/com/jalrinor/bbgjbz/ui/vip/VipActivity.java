@@ -194,7 +194,7 @@ public class VipActivity extends BaseActivity<ActivityVipBinding, BaseViewModel>
                         if (info.isFuncExpired()) {
                             binding.funcEndTime.setText("已过期");
                         } else {
-                            binding.funcEndTime.setText("功能到期日:" + TimeUtils.millis2String(info.getVipEndTime(), AUtils.simpleDateFormat));
+                            binding.funcEndTime.setText("功能到期日:" + TimeUtils.millis2String(info.getFuncEndTime(), AUtils.simpleDateFormat));
                         }
                     }
                 });

@@ -16,6 +16,8 @@ public class MemberIndexInfo {
     private boolean funcExpired;
     // ms
     private long vipEndTime;
+    // ms
+    private long funcEndTime;
 
     public String getRealName() {
         return realName;
@@ -111,5 +113,13 @@ public class MemberIndexInfo {
 
     public void setVipEndTime(long vipEndTime) {
         this.vipEndTime = vipEndTime;
+    }
+
+    public long getFuncEndTime() {
+        return funcEndTime;
+    }
+
+    public void setFuncEndTime(long funcEndTime) {
+        this.funcEndTime = funcEndTime;
     }
 }
