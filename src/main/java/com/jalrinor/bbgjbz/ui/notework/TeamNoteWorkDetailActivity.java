@@ -52,6 +52,7 @@ import com.jalrinor.bbgjbz.widget.dialog.SelectMessageDialogFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 
@@ -246,6 +247,8 @@ public class TeamNoteWorkDetailActivity extends BaseActivity<ActivityTeamNoteWor
                         recordType = 1;
                         break;
                 }
+                // The list and the totals send the picked type as their type filter; all sends none.
+                recordTypes = recordType == 0 ? null : new ArrayList<>(Collections.singletonList(recordType));
                 loadRefresh();
                 return true;
             }
