@@ -141,7 +141,6 @@ public class StartTest extends ServerTest {
     @Test
     public void theWorkbenchGuideShowsOnceAndOnlyOnItsTab() throws Exception {
         signIn(USER_ID);
-        SPUtils.getInstance().put("userAgreement", true);
         MainActivity activity = start().get();
         View content = activity.getWindow().getDecorView();
         activity.findViewById(R.id.home_tab).performClick();
